@@ -1,0 +1,7 @@
+package com.telsator.android.data.source;
+
+/**
+ * Data Repository
+ */
+public interface IDataRepository {
+}

@@ -1,0 +1,68 @@
+package com.telsator.android.data.source.accessaride.details.trip.remote.response;
+
+import com.google.gson.annotations.SerializedName;
+import com.telsator.android.data.source.accessaride.model.Legs;
+
+import java.util.Arrays;
+
+public class ResponseTripDetails {
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getEarlyCancellationDeadline() {
+        return earlyCancellationDeadline;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public Legs[] getLegs() {
+        return legs;
+    }
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setEarlyCancellationDeadline(String earlyCancellationDeadline) {
+        this.earlyCancellationDeadline = earlyCancellationDeadline;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public void setLegs(Legs[] legs) {
+        this.legs = legs;
+    }
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("earlyCancellationDeadline")
+    private String earlyCancellationDeadline;
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("version")
+    private int version;
+
+    @SerializedName("legs")
+    private Legs[] legs;
+
+    @Override
+    public String toString() {
+        return "ResponseTripDetails(status=" + this.getStatus() + ", earlyCancellationDeadline=" + this.getEarlyCancellationDeadline() + ", id=" + this.getId() + ", version=" + this.getVersion() + ", legs=" + Arrays.deepToString(this.getLegs()) + ")";
+    }
+}

@@ -1,0 +1,4 @@
+package com.telsator.android.data.source.inquiryform.submitform.remote.response;
+
+public class ResponseInquiryForm {
+}

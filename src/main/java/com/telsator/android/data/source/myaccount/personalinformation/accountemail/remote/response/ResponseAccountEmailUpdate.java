@@ -1,0 +1,4 @@
+package com.telsator.android.data.source.myaccount.personalinformation.accountemail.remote.response;
+
+public class ResponseAccountEmailUpdate {
+}

@@ -1,0 +1,25 @@
+package com.telsator.android.data.source.tripplanner.googlegeocode.remote;
+
+import com.telsator.android.data.source.INetworkDataSource;
+import com.telsator.android.data.source.networkservices.GooglePlacesService;
+import com.telsator.android.data.source.tripplanner.googlegeocode.remote.model.GeoCodeResults;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+public class GoogleGeoCodeAddressNetworkRepository implements INetworkDataSource<String, GeoCodeResults> {
+
+    @Inject
+    GooglePlacesService googlePlacesService;
+
+    @Inject
+    public GoogleGeoCodeAddressNetworkRepository(){
+
+    }
+
+    @Override
+    public Observable<GeoCodeResults> getData(String address) {
+        return googlePlacesService.getGoogleGeoCode(null, address, null);
+    }
+}

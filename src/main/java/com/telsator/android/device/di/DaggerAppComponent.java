@@ -1,0 +1,312 @@
+package com.telsator.android.device.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.telsator.android.data.AppSharedPref;
+import com.telsator.android.data.source.addfavorites.local.AddFavouriteLocalDataSource;
+import com.telsator.android.data.source.addfavorites.rail.local.RailFavouriteLocalDataSource;
+import com.telsator.android.data.source.addfavorites.subway.local.SubwayFavouriteLocalDataSource;
+import com.telsator.android.data.source.emergencyalerts.remote.AlertNetworkDataRepository;
+import com.telsator.android.data.source.inquiryform.submitform.local.InquiryFormLocalDataRepository;
+import com.telsator.android.data.source.inquiryform.submitform.local.InquiryTokenLocalDataRepository;
+import com.telsator.android.data.source.launcher.LauncherDataRepository;
+import com.telsator.android.data.source.launcher.local.LauncherLocalDataRepository;
+import com.telsator.android.data.source.launcher.remote.LauncherNetworkRepository_Factory;
+import com.telsator.android.data.source.nearby.NearbyRepository_Factory;
+import com.telsator.android.data.source.nearby.nextbus.remote.NextBusNetworkDataSource;
+import com.telsator.android.data.source.nearby.patterns.remote.PatternsForRouteNetworkDataSource;
+import com.telsator.android.data.source.networkservices.AdeptApiService;
+import com.telsator.android.data.source.networkservices.AdeptTokenApiService;
+import com.telsator.android.data.source.networkservices.BusTimeApiService;
+import com.telsator.android.data.source.networkservices.EduApiService;
+import com.telsator.android.data.source.networkservices.EduTokenApiService;
+import com.telsator.android.data.source.networkservices.GooglePlacesService;
+import com.telsator.android.data.source.networkservices.LIRRTrainTimeService;
+import com.telsator.android.data.source.networkservices.MNRTrainTimeService;
+import com.telsator.android.data.source.networkservices.New2MtaService;
+import com.telsator.android.data.source.networkservices.OtpApiService;
+import com.telsator.android.data.source.networkservices.ServiceStatusApiService;
+import com.telsator.android.data.source.networkservices.StationListApiService;
+import com.telsator.android.data.source.networkservices.TripFeedBackApiService;
+import com.telsator.android.data.source.networkservices.UserManagementApiService;
+import com.telsator.android.data.source.schedulenearby.railmap.RailMapRepository;
+import com.telsator.android.data.source.schedulenearby.railtripdetails.RailTripDetailRespository;
+import com.telsator.android.data.source.schedulenearby.railtripdetails.remote.RailTripDetailsNetworkDataSource;
+import com.telsator.android.data.source.schedules.lirr.remote.LIRRStationListNetworkDataSource;
+import com.telsator.android.data.source.servicestatus.remote.ServiceStatusNetworkRepository_Factory;
+import com.telsator.android.data.source.sessionmanagement.userprofile.local.UserProfileLocalDataRepository;
+import com.telsator.android.data.source.tripplanner.feedback.remote.TripFeedBackConverterFactory;
+import com.telsator.android.device.di.moduleutils.DomainModule;
+import com.telsator.android.device.di.moduleutils.DomainModule_ProvideCompositeDisposableFactory;
+import com.telsator.android.device.di.moduleutils.RemoteModuleAar_ProvideAdeptServiceOkHttpClientFactory;
+import com.telsator.android.device.di.moduleutils.RemoteModuleAar_ProvideAdeptServiceRetrofitBuilderFactory;
+import com.telsator.android.device.di.moduleutils.RemoteModuleAar_ProvideAdeptTokenRetrofitFactory;
+import com.telsator.android.device.di.moduleutils.RemoteModuleAar_ProvideEduServiceOkHttpClientFactory;
+import com.telsator.android.device.di.moduleutils.RemoteModuleAar_ProvideTokenRetrofitBuilderFactory;
+import com.telsator.android.device.di.moduleutils.RemoteModuleAar_ProvideUnsafeAuthenticatedRetrofitBuilderFactory;
+import com.telsator.android.device.di.moduleutils.RemoteModule_ProvideAuthticatedRetrofitBuilderFactory;
+import com.telsator.android.device.di.moduleutils.RemoteModule_ProvideRetrofitBuilderFactory;
+import com.telsator.android.device.utils.SchedulerProvider;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+public final class DaggerAppComponent implements AppComponent {
+  private DomainModule domainModule;
+
+  private Application application;
+
+  private RemoteModule_ProvideAuthticatedRetrofitBuilderFactory provideAuthticatedRetrofitBuilderProvider;
+
+  private RemoteModule_ProvideRetrofitBuilderFactory provideRetrofitBuilderProvider;
+
+  private Provider<OkHttpClient> provideOkhttpClientProvider;
+
+  private DomainModule_ProvideCompositeDisposableFactory provideCompositeDisposableProvider;
+
+  private Provider<Gson> provideGsonProvider;
+
+  private Provider<GsonConverterFactory> provideGsonFactoryConvertorProvider;
+
+  private Provider<RxJava2CallAdapterFactory> provideRxJava2CallAdapterFactoryProvider;
+
+  private Provider<String> provideUserManagementUrlProvider;
+
+  private Provider<Retrofit> provideUserManagementRetrofitProvider;
+
+  private Provider<UserManagementApiService> provideUserManagementApiServiceProvider;
+
+  private Provider<String> provideOTPBaseUrlProvider;
+
+  private Provider<Retrofit> provideOTPRetrofitProvider;
+
+  private Provider<OtpApiService> provideOTPApiServiceProvider;
+
+  private Provider<String> provideLIRRTrainTimeBaseUrlProvider;
+
+  private Provider<Retrofit> provideLIRRTrainTimeRetrofitProvider;
+
+  private Provider<LIRRTrainTimeService> provideLIRRApiServiceProvider;
+
+  private Provider<String> provideMNRTrainTimeBaseUrlProvider;
+
+  private Provider<Retrofit> provideMNRTrainTimeRetrofitProvider;
+
+  private Provider<MNRTrainTimeService> provideMNRApiServiceProvider;
+
+  private Provider<String> provideNew2MtaUrlProvider;
+
+  private Provider<Retrofit> provideNew2MtaRetrofitProvider;
+
+  private Provider<New2MtaService> provideNew2MtaServiceProvider;
+
+  private Provider<String> provideStationListUrlProvider;
+
+  private Provider<Retrofit> provideStationListRetrofitProvider;
+
+  private Provider<StationListApiService> provideStationListApiServiceProvider;
+
+  private Provider<String> provideOTPFeedbackBaseUrlProvider;
+
+  private RemoteModuleAar_ProvideAdeptServiceRetrofitBuilderFactory provideAdeptServiceRetrofitBuilderProvider;
+
+  private Provider<Retrofit> provideOTPFeedBackRetrofitProvider;
+
+  private Provider<TripFeedBackApiService> provideOTPFeedBackApiServiceProvider;
+
+  private Provider<Retrofit> provideGooglePlacesRetrofitProvider;
+
+  private Provider<GooglePlacesService> provideGooglePlacesApiServiceProvider;
+
+  private Provider<String> provideGooglePlacesUrlProvider;
+
+  private Provider<Context> provideContextProvider;
+
+  private Provider<ServiceStatusApiService> provideServiceStatusApiServiceProvider;
+
+  private Provider<AppSharedPref> provideLocalStorageProvider;
+
+  private Provider<String> provideAdeptUrlProvider;
+
+  private Provider<OkHttpClient> provideAuthticatedOkhttpClientProvider;
+
+  private Provider<OkHttpClient> provideUnSafeAuthenticatedOkHttpClientProvider;
+
+  private RemoteModuleAar_ProvideUnsafeAuthenticatedRetrofitBuilderFactory provideUnsafeAuthenticatedRetrofitBuilderProvider;
+
+  private RemoteModuleAar_ProvideAdeptTokenRetrofitFactory provideAdeptTokenRetrofitProvider;
+
+  private Provider<Retrofit> provideAdeptApiRetrofitProvider;
+
+  private RemoteModuleAar_ProvideAdeptServiceOkHttpClientFactory provideAdeptServiceOkHttpClientProvider;
+
+  private Provider<AdeptApiService> provideAdeptServiceProvider;
+
+  private RemoteModuleAar_ProvideEduServiceOkHttpClientFactory provideEduServiceOkHttpClientProvider;
+
+  private Provider<String> provideCollectorOTPProvider;
+
+  private Provider<Retrofit> provideCollectorOtpRetrofitProvider;
+
+  private Provider<SchedulerProvider> provideSchedulerProvider;
+
+  private NearbyRepository_Factory nearbyRepositoryProvider;
+
+  private Provider<LIRRStationListNetworkDataSource> lIRRStationListNetworkDataSourceProvider;
+
+  private Provider<ScalarsConverterFactory> provideScalarsConverterFactoryProvider;
+
+  private Provider<PatternsForRouteNetworkDataSource> patternsForRouteNetworkDataSourceProvider;
+
+  private RemoteModuleAar_ProvideTokenRetrofitBuilderFactory provideTokenRetrofitBuilderProvider;
+
+  private Provider<Retrofit> provideEduTokenRetrofitProvider;
+
+  private Provider<EduTokenApiService> provideEduTokenApiServiceProvider;
+
+  private Provider<AdeptTokenApiService> provideEduAdeptTokenApiServiceProvider;
+
+  private Provider<EduApiService> provideInquiryFormApiServiceProvider;
+
+  private Provider<String> provideInquiryUrlProvider;
+
+  private Provider<Retrofit> provideInquiryFormRetrofitProvider;
+
+  private Provider<InquiryFormLocalDataRepository> inquiryFormLocalDataRepositoryProvider;
+
+  private Provider<InquiryTokenLocalDataRepository> inquiryTokenLocalDataRepositoryProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<UserProfileLocalDataRepository> userProfileLocalDataRepositoryProvider;
+
+  private LauncherNetworkRepository_Factory launcherNetworkRepositoryProvider;
+
+  private Provider<LauncherLocalDataRepository> launcherLocalDataRepositoryProvider;
+
+  private Provider<LauncherDataRepository> launcherDataRepositoryProvider;
+
+  private Provider<ActivityBindingModule_BindNavigationDrawerActivity.NavigationDrawerActivitySubcomponent.Builder> navigationDrawerActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindPersonalInfoActivity.PersonalInfoActivitySubcomponent.Builder> personalInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindInquiryFormActivity.InquiryFormActivitySubcomponent.Builder> inquiryFormActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindResetPasswordActivity.ResetPasswordActivitySubcomponent.Builder> resetPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindFaresAndTollsActivity.FaresAndTollsActivitySubcomponent.Builder> faresAndTollsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindFindFaresActivity.FindFaresActivitySubcomponent.Builder> findFaresActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindFareResultsActivity.FareResultsActivitySubcomponent.Builder> fareResultsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindLauncherActivity.LauncherActivitySubcomponent.Builder> launcherActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_SearchStationActivity.SearchStationActivitySubcomponent.Builder> searchStationActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindSubscriptionListActivity.SubscriptionListActivitySubcomponent.Builder> subscriptionListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindTripDetailsActivity.TripDetailsActivitySubcomponent.Builder> tripDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindStopDetailsActivity.StopDetailsActivitySubcomponent.Builder> stopDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindLocationSearchActivity.LocationSearchActivitySubcomponent.Builder> locationSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindTripResultsActivity.TripResultsActivitySubcomponent.Builder> tripResultsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindTripResultDetailsActivity.TripResultDetailsActivitySubcomponent.Builder> tripResultDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindScheduleActivity.ScheduleActivitySubcomponent.Builder> scheduleActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindRailMapActivity.RailMapActivitySubcomponent.Builder> railMapActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindRailDetailActivity.RailDetailActivitySubcomponent.Builder> railDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindTripPlannerFormActivity.TripPlannerFormActivitySubcomponent.Builder> tripPlannerFormActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindBookATripActivity.BookATripActivitySubcomponent.Builder> bookATripActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindScheduleNearbyActivity.ScheduleNearbyActivitySubcomponent.Builder> scheduleNearbyActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindNearbyActivity.NearbyActivitySubcomponent.Builder> nearbyActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindTravelPreferencesActivity.TravelPreferencesActivitySubcomponent.Builder> travelPreferencesActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindAarInformationActivity.AarInformationActivitySubcomponent.Builder> aarInformationActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindAARSubscriptionActivity.RequestASubscriptionActivitySubcomponent.Builder> requestASubscriptionActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindProfileSettingsActivity.ProfileSettingsActivitySubcomponent.Builder> profileSettingsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindNotificationPrefActivity.NotificationPrefActivitySubcomponent.Builder> notificationPrefActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder> changePasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<AddFavouriteLocalDataSource> addFavouriteLocalDataSourceProvider;
+
+  private Provider<ActivityBindingModule_BindAddFavoritesActivity.AddFavoritesActivitySubcomponent.Builder> addFavoritesActivitySubcomponentBuilderProvider;
+
+  private Provider<SubwayFavouriteLocalDataSource> subwayFavouriteLocalDataSourceProvider;
+
+  private Provider<RailFavouriteLocalDataSource> railFavouriteLocalDataSourceProvider;
+
+  private Provider<BusTimeApiService> provideBusTimeApiServiceProvider;
+
+  private Provider<Retrofit> provideBusTimeTimeRetrofitProvider;
+
+  private Provider<String> provideBusTimeUrlProvider;
+
+  private Provider<NextBusNetworkDataSource> nextBusNetworkDataSourceProvider;
+
+  private Provider<ActivityBindingModule_BindUserManagementActivity.UserManagementActivitySubcomponent.Builder> userManagementActivitySubcomponentBuilderProvider;
+
+  private Provider<AlertNetworkDataRepository> alertNetworkDataRepositoryProvider;
+
+  private ServiceStatusNetworkRepository_Factory serviceStatusNetworkRepositoryProvider;
+
+  private Provider<ActivityBindingModule_BindTripListActivity.TripListActivitySubcomponent.Builder> tripListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindSubscriptionTripDetailsActivity.SubscriptionTripDetailsActivitySubcomponent.Builder> subscriptionTripDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindRailFaresAndTollsActivity.RailFaresAndTollsActivitySubcomponent.Builder> railFaresAndTollsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindRailSchedulesActivity.RailSchedulesResultsActivitySubcomponent.Builder> railSchedulesResultsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindRailSchedulesFormActivity.RailSchedulesFormActivitySubcomponent.Builder> railSchedulesFormActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindRailSchedulesResultDetailsActivity.RailSchedulesResultDetailsActivitySubcomponent.Builder> railSchedulesResultDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindAarLocationSearchActivity.AarLocationSearchActivitySubcomponent.Builder> aarLocationSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindTripDashBoardActivity.TripsDashboardActivitySubcomponent.Builder> tripsDashboardActivitySubcomponentBuilderProvider;
+
+  private Provider<RailTripDetailsNetworkDataSource> railTripDetailsNetworkDataSourceProvider;
+
+  private Provider<RailTripDetailRespository> railTripDetailRespositoryProvider;
+
+  private Provider<RailMapRepository> railMapRepositoryProvider;
+
+  private Provider<TripFeedBackConverterFactory> provideTripFeedBackConverterFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindBusTimeMapActivity.BusTimeMapActivitySubcomponent.Builder> busTimeMapActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_BindPrivacyActivity.WebContentLoaderActivitySubcomponent.Builder> webContentLoaderActivitySubcomponentBuilderProvider;
+
+  private DaggerAppComponent(Builder builder) {
+
+    initialize(builder);
+    initialize2(builder);
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+}

@@ -1,0 +1,13 @@
+package com.telsator.android.device.di.accessaride.details.subscription.removesubscription.scope;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+@Documented
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RemoveSubscriptionRemote {
+}

@@ -1,0 +1,13 @@
+package com.telsator.android.device.di.addfavorites.subway.scope;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface AddFavouriteSubwayLocalRepo {
+}

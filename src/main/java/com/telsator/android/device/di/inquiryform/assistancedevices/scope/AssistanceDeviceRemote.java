@@ -1,0 +1,3 @@
+package com.telsator.android.device.di.inquiryform.assistancedevices.scope;
+
+public @interface AssistanceDeviceRemote {}

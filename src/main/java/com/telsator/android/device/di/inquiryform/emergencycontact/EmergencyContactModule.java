@@ -1,0 +1,16 @@
+package com.telsator.android.device.di.inquiryform.emergencycontact;
+
+import com.telsator.android.presentation.inquiryform.emergencycontact.EmergencyContactContract;
+import com.telsator.android.presentation.inquiryform.emergencycontact.EmergencyContactFragment;
+import com.telsator.android.presentation.inquiryform.emergencycontact.EmergencyContactPresenterImpl;
+
+import dagger.Binds;
+
+@dagger.Module
+public abstract class EmergencyContactModule {
+    abstract EmergencyContactFragment emergencyContactFragment();
+
+    @Binds
+    abstract EmergencyContactContract.EmergencyContactPresenter getPresenter(EmergencyContactPresenterImpl presenter);
+
+}

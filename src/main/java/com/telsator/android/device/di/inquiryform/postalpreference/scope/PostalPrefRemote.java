@@ -1,0 +1,4 @@
+package com.telsator.android.device.di.inquiryform.postalpreference.scope;
+
+public @interface PostalPrefRemote {
+}

@@ -1,0 +1,4 @@
+package com.telsator.android.device.di.inquiryform.scope;
+
+public @interface InquiryFormLocal {
+}

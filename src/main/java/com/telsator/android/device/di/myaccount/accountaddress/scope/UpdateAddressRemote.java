@@ -1,0 +1,4 @@
+package com.telsator.android.device.di.myaccount.accountaddress.scope;
+
+public @interface UpdateAddressRemote {
+}

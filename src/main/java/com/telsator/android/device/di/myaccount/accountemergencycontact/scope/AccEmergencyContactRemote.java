@@ -1,0 +1,4 @@
+package com.telsator.android.device.di.myaccount.accountemergencycontact.scope;
+
+public @interface AccEmergencyContactRemote {
+}

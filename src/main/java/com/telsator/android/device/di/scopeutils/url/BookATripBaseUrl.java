@@ -1,0 +1,10 @@
+package com.telsator.android.device.di.scopeutils.url;
+
+import java.lang.annotation.Documented;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+@Documented
+public @interface BookATripBaseUrl {
+}

@@ -1,0 +1,11 @@
+package com.telsator.android.device.di.scopeutils.url;
+
+import java.lang.annotation.Documented;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+@Documented
+public @interface CustomIntercepter {
+// This is a @Qualifier that we will use when injecting our scoped objects
+}

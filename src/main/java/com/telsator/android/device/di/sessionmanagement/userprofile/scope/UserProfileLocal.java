@@ -1,0 +1,4 @@
+package com.telsator.android.device.di.sessionmanagement.userprofile.scope;
+
+public @interface UserProfileLocal {
+}

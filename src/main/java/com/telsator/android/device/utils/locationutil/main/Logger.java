@@ -1,0 +1,6 @@
+package com.telsator.android.device.utils.locationutil.main;
+
+public interface Logger {
+
+    void log(String tag, String message);
+}

@@ -1,0 +1,5 @@
+package com.telsator.android.domain.myaccount.contactDetail;
+
+public class GetContactDetailUseCase
+{
+}

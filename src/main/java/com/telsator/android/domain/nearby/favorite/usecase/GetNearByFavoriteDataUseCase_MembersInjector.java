@@ -1,0 +1,40 @@
+package com.telsator.android.domain.nearby.favorite.usecase;
+
+import com.telsator.android.data.source.nearby.NearbyRepository;
+import com.telsator.android.device.utils.SchedulerProvider;
+import com.telsator.android.domain.UseCase_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetNearByFavoriteDataUseCase_MembersInjector implements MembersInjector<GetNearByFavoriteDataUseCase> {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<NearbyRepository> nearbyRepositoryProvider;
+
+  public GetNearByFavoriteDataUseCase_MembersInjector(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<NearbyRepository> nearbyRepositoryProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.nearbyRepositoryProvider = nearbyRepositoryProvider;
+  }
+
+  public static MembersInjector<GetNearByFavoriteDataUseCase> create(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<NearbyRepository> nearbyRepositoryProvider) {
+    return new GetNearByFavoriteDataUseCase_MembersInjector(schedulerProvider, nearbyRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GetNearByFavoriteDataUseCase instance) {
+    UseCase_MembersInjector.injectSchedulerProvider(
+        instance, schedulerProvider.get());
+    instance.nearbyRepository = nearbyRepositoryProvider.get();
+  }
+
+  public static void injectNearbyRepository(GetNearByFavoriteDataUseCase instance,
+      NearbyRepository nearbyRepository) {
+    instance.nearbyRepository = nearbyRepository;
+  }
+}

@@ -1,0 +1,5 @@
+package com.telsator.android.domain.schedulenearby.model;
+
+public interface OnRailStationClickListener {
+    void onClick(RailLineDetailModel railDetailModel);
+}

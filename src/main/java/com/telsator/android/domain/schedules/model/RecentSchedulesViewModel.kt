@@ -1,0 +1,3 @@
+package com.telsator.android.domain.schedules.model
+
+data class RecentSchedulesViewModel(val stationFrom: Station, val stationTo: Station)

@@ -1,0 +1,37 @@
+package com.telsator.android.domain.servicestatus.usecase;
+
+import com.telsator.android.data.source.servicestatus.IServiceStatusDataRepository;
+import com.telsator.android.device.utils.SchedulerProvider;
+import com.telsator.android.domain.UseCase_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetServiceStatusUseCase_MembersInjector implements MembersInjector<GetServiceStatusUseCase> {
+  private final Provider<IServiceStatusDataRepository> dataRepositoryProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public GetServiceStatusUseCase_MembersInjector(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<IServiceStatusDataRepository> dataRepositoryProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+  }
+
+  public static MembersInjector<GetServiceStatusUseCase> create(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<IServiceStatusDataRepository> dataRepositoryProvider) {
+    return new GetServiceStatusUseCase_MembersInjector(schedulerProvider, dataRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GetServiceStatusUseCase instance) {
+    UseCase_MembersInjector.injectSchedulerProvider(instance, schedulerProvider.get());
+    injectDataRepository(instance, dataRepositoryProvider.get());
+  }
+
+  public static void injectDataRepository(GetServiceStatusUseCase instance, IServiceStatusDataRepository dataRepository) {
+    instance.dataRepository = dataRepository;
+  }
+}

@@ -1,0 +1,39 @@
+package com.telsator.android.domain.tripplanner.googlegeocode.usecases;
+
+import com.telsator.android.data.source.tripplanner.googlegeocode.IGoogleGeoCodeDataRepository;
+import com.telsator.android.device.utils.SchedulerProvider;
+import com.telsator.android.domain.UseCase_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetPlaceDetailsByLatLongUseCase_MembersInjector implements MembersInjector<GetPlaceDetailsByLatLongUseCase> {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<IGoogleGeoCodeDataRepository> dataRepositoryProvider;
+
+  public GetPlaceDetailsByLatLongUseCase_MembersInjector(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<IGoogleGeoCodeDataRepository> dataRepositoryProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+  }
+
+  public static MembersInjector<GetPlaceDetailsByLatLongUseCase> create(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<IGoogleGeoCodeDataRepository> dataRepositoryProvider) {
+    return new GetPlaceDetailsByLatLongUseCase_MembersInjector(schedulerProvider, dataRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GetPlaceDetailsByLatLongUseCase instance) {
+    UseCase_MembersInjector.injectSchedulerProvider(instance, schedulerProvider.get());
+    injectDataRepository(instance, dataRepositoryProvider.get());
+  }
+
+  public static void injectDataRepository(GetPlaceDetailsByLatLongUseCase instance,
+      IGoogleGeoCodeDataRepository dataRepository) {
+    instance.dataRepository = dataRepository;
+  }
+}

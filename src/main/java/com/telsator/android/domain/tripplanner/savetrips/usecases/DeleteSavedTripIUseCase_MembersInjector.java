@@ -1,0 +1,34 @@
+package com.telsator.android.domain.tripplanner.savetrips.usecases;
+
+import com.telsator.android.data.source.tripplanner.savetrips.ISavedTripDataRepository;
+import com.telsator.android.device.utils.SchedulerProvider;
+import com.telsator.android.domain.UseCase_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class DeleteSavedTripIUseCase_MembersInjector implements MembersInjector<DeleteSavedTripIUseCase> {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<ISavedTripDataRepository> dataRepositoryProvider;
+
+  public DeleteSavedTripIUseCase_MembersInjector(Provider<SchedulerProvider> schedulerProvider, Provider<ISavedTripDataRepository> dataRepositoryProvider) {  
+    this.schedulerProvider = schedulerProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+  }
+
+  public static MembersInjector<DeleteSavedTripIUseCase> create(Provider<SchedulerProvider> schedulerProvider, Provider<ISavedTripDataRepository> dataRepositoryProvider) {
+    return new DeleteSavedTripIUseCase_MembersInjector(schedulerProvider, dataRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DeleteSavedTripIUseCase instance) {  
+    UseCase_MembersInjector.injectSchedulerProvider(instance, schedulerProvider.get());
+    injectDataRepository(instance, dataRepositoryProvider.get());
+  }
+
+  public static void injectDataRepository(DeleteSavedTripIUseCase instance, ISavedTripDataRepository dataRepository) {
+    instance.dataRepository = dataRepository;
+  }
+}

@@ -1,0 +1,46 @@
+package com.telsator.android.presentation.accessaride.book.trip;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.telsator.android.presentation.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class TripResultFragment_MembersInjector implements MembersInjector<TripResultFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public TripResultFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<TripResultFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider) {
+    return new TripResultFragment_MembersInjector(childFragmentInjectorProvider, compositeDisposableProvider, contextProvider);
+  }
+
+  @Override
+  public void injectMembers(TripResultFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseFragment_MembersInjector.injectContext(instance, contextProvider.get());
+  }
+}

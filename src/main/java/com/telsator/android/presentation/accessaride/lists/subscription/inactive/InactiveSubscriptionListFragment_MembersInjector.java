@@ -1,0 +1,58 @@
+package com.telsator.android.presentation.accessaride.lists.subscription.inactive;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.telsator.android.presentation.BaseFragment_MembersInjector;
+import com.telsator.android.presentation.accessaride.lists.subscription.SubscriptionListContract;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class InactiveSubscriptionListFragment_MembersInjector implements MembersInjector<InactiveSubscriptionListFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<SubscriptionListContract.SubscriptionListPresenter> presenterProvider;
+
+  public InactiveSubscriptionListFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider,
+      Provider<SubscriptionListContract.SubscriptionListPresenter> presenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.contextProvider = contextProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<InactiveSubscriptionListFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider,
+      Provider<SubscriptionListContract.SubscriptionListPresenter> presenterProvider) {
+    return new InactiveSubscriptionListFragment_MembersInjector(childFragmentInjectorProvider, compositeDisposableProvider, contextProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(InactiveSubscriptionListFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseFragment_MembersInjector.injectContext(instance, contextProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(InactiveSubscriptionListFragment instance,
+      SubscriptionListContract.SubscriptionListPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,62 @@
+package com.telsator.android.presentation.accessaride.lists.trip.upcoming;
+
+import android.content.Context;
+
+import com.telsator.android.data.source.accessaride.lists.trip.remote.request.RequestTripList;
+import com.telsator.android.device.utils.DateTimeUtils;
+import com.telsator.android.domain.accessaride.lists.trip.GetTripListUseCase;
+import com.telsator.android.domain.sessionmanagement.userprofile.GetUserProfileUseCase;
+import com.telsator.android.presentation.accessaride.dashboard.model.TripStatus;
+import com.telsator.android.presentation.accessaride.lists.trip.TripListPresenterImpl;
+import com.telsator.android.presentation.adapter.listitems.ListItem2TextHeader;
+import com.telsator.android.presentation.adapter.listitems.ListItemCard;
+
+import java.util.Calendar;
+import java.util.Comparator;
+
+import javax.inject.Inject;
+
+public class UpcomingTripListPresenterImpl extends TripListPresenterImpl {
+
+    @Inject
+    public UpcomingTripListPresenterImpl(Context context, GetTripListUseCase getTripListUseCase,
+                                         GetUserProfileUseCase getUserProfileUseCase) {
+        super(context, getTripListUseCase, getUserProfileUseCase);
+    }
+
+    @Override
+    public RequestTripList getTripListRequest() {
+
+        RequestTripList requestTripList = new RequestTripList();
+        requestTripList.setRequestType(2);
+        requestTripList.setRequestTime(DateTimeUtils.getDateTimeInAdeptWebServiceApiFormat(Calendar.getInstance()));
+
+        requestTripList.setSortAttribute("legs[0].request.time");
+        requestTripList.setSortOrder("asc");
+        requestTripList.setPageNumber(tripListModel != null ? tripListModel.getCurrentPageNumber() + 1 : 1);
+        requestTripList.setPageSize(10);
+
+
+        return requestTripList;
+    }
+
+    @Override
+    public boolean doShowTrip(TripStatus tripStatus) {
+
+        // Every trip status is shown in the upcoming list.
+        switch (tripStatus.getCurrentTripStatus()) {
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    public Comparator getSortComparator() {
+        return ListItemCard.COMPARATOR_ASC;
+    }
+
+    @Override
+    public Comparator getKeyComparator() {
+        return ListItem2TextHeader.COMPARATOR_ASC;
+    }
+}

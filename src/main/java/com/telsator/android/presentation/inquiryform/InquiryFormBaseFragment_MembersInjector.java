@@ -1,0 +1,45 @@
+package com.telsator.android.presentation.inquiryform;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.telsator.android.presentation.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class InquiryFormBaseFragment_MembersInjector implements MembersInjector<InquiryFormBaseFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public InquiryFormBaseFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider, Provider<Context> contextProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static MembersInjector<InquiryFormBaseFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider) {
+    return new InquiryFormBaseFragment_MembersInjector(childFragmentInjectorProvider, compositeDisposableProvider, contextProvider);
+  }
+
+  @Override
+  public void injectMembers(InquiryFormBaseFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseFragment_MembersInjector.injectContext(instance, contextProvider.get());
+  }
+}

@@ -1,0 +1,61 @@
+package com.telsator.android.presentation.inquiryform.assessmentcenter;
+
+import com.telsator.android.domain.emergencyalerts.usecase.GetEmergencyAlertsUseCase;
+import com.telsator.android.domain.inquiryform.GetInquiryFormUseCase;
+import com.telsator.android.domain.inquiryform.InquiryFormSaveUseCase;
+import com.telsator.android.presentation.BasePresenterImpl_MembersInjector;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class AssessmentCenterPresenterImpl_Factory implements Factory<AssessmentCenterPresenterImpl> {
+  private final Provider<InquiryFormSaveUseCase> inquiryFormSaveUseCaseProvider;
+
+  private final Provider<GetInquiryFormUseCase> getInquiryFormUseCaseProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<GetEmergencyAlertsUseCase> getEmergencyAlertsUseCaseProvider;
+
+  public AssessmentCenterPresenterImpl_Factory(
+      Provider<InquiryFormSaveUseCase> inquiryFormSaveUseCaseProvider,
+      Provider<GetInquiryFormUseCase> getInquiryFormUseCaseProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<GetEmergencyAlertsUseCase> getEmergencyAlertsUseCaseProvider) {
+    this.inquiryFormSaveUseCaseProvider = inquiryFormSaveUseCaseProvider;
+    this.getInquiryFormUseCaseProvider = getInquiryFormUseCaseProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.getEmergencyAlertsUseCaseProvider = getEmergencyAlertsUseCaseProvider;
+  }
+
+  @Override
+  public AssessmentCenterPresenterImpl get() {
+    return provideInstance(inquiryFormSaveUseCaseProvider, getInquiryFormUseCaseProvider, compositeDisposableProvider, getEmergencyAlertsUseCaseProvider);
+  }
+
+  public static AssessmentCenterPresenterImpl provideInstance(
+      Provider<InquiryFormSaveUseCase> inquiryFormSaveUseCaseProvider,
+      Provider<GetInquiryFormUseCase> getInquiryFormUseCaseProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<GetEmergencyAlertsUseCase> getEmergencyAlertsUseCaseProvider) {
+    AssessmentCenterPresenterImpl instance = new AssessmentCenterPresenterImpl(inquiryFormSaveUseCaseProvider.get(), getInquiryFormUseCaseProvider.get());
+    BasePresenterImpl_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BasePresenterImpl_MembersInjector.injectGetEmergencyAlertsUseCase(instance, getEmergencyAlertsUseCaseProvider.get());
+    return instance;
+  }
+
+  public static AssessmentCenterPresenterImpl_Factory create(
+      Provider<InquiryFormSaveUseCase> inquiryFormSaveUseCaseProvider,
+      Provider<GetInquiryFormUseCase> getInquiryFormUseCaseProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<GetEmergencyAlertsUseCase> getEmergencyAlertsUseCaseProvider) {
+    return new AssessmentCenterPresenterImpl_Factory(inquiryFormSaveUseCaseProvider, getInquiryFormUseCaseProvider, compositeDisposableProvider, getEmergencyAlertsUseCaseProvider);
+  }
+
+  public static AssessmentCenterPresenterImpl newAssessmentCenterPresenterImpl(InquiryFormSaveUseCase inquiryFormSaveUseCase, GetInquiryFormUseCase getInquiryFormUseCase) {
+    return new AssessmentCenterPresenterImpl(inquiryFormSaveUseCase, getInquiryFormUseCase);
+  }
+}

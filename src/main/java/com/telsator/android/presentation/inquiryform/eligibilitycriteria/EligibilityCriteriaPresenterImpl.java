@@ -1,0 +1,18 @@
+package com.telsator.android.presentation.inquiryform.eligibilitycriteria;
+
+import com.telsator.android.domain.inquiryform.GetInquiryFormUseCase;
+import com.telsator.android.domain.inquiryform.InquiryFormSaveUseCase;
+import com.telsator.android.presentation.inquiryform.InquiryFormBasePresenterImpl;
+
+import javax.inject.Inject;
+
+public class EligibilityCriteriaPresenterImpl extends InquiryFormBasePresenterImpl<EligibilityCriteriaContract.EligibilityCriteriaView> implements EligibilityCriteriaContract.EligibilityCriteriaPresenter {
+
+    private static final String TAG = "EligibilityCriteriaPresenterImpl";
+
+    @Inject
+    public EligibilityCriteriaPresenterImpl(InquiryFormSaveUseCase ifsuc, GetInquiryFormUseCase gifuc) {
+        mInquiryFormSaveUseCase = ifsuc;
+        mGetInquiryFormUseCase = gifuc;
+    }
+}

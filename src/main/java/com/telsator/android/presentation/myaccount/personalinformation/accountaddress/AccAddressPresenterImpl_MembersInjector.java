@@ -1,0 +1,35 @@
+package com.telsator.android.presentation.myaccount.personalinformation.accountaddress;
+
+import com.telsator.android.domain.emergencyalerts.usecase.GetEmergencyAlertsUseCase;
+import com.telsator.android.presentation.BasePresenterImpl_MembersInjector;
+
+import dagger.MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class AccAddressPresenterImpl_MembersInjector implements MembersInjector<AccAddressPresenterImpl>
+{
+	public AccAddressPresenterImpl_MembersInjector ( Provider<CompositeDisposable> compositeDisposableProvider, Provider<GetEmergencyAlertsUseCase> getEmergencyAlertsUseCaseProvider )
+	{
+		this.compositeDisposableProvider = compositeDisposableProvider;
+		this.getEmergencyAlertsUseCaseProvider = getEmergencyAlertsUseCaseProvider;
+	}
+
+	private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+	private final Provider<GetEmergencyAlertsUseCase> getEmergencyAlertsUseCaseProvider;
+
+	@Override
+	public void injectMembers ( AccAddressPresenterImpl instance )
+	{
+		BasePresenterImpl_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+		BasePresenterImpl_MembersInjector.injectGetEmergencyAlertsUseCase(instance, getEmergencyAlertsUseCaseProvider.get());
+	}
+
+	public static MembersInjector<AccAddressPresenterImpl> create ( Provider<CompositeDisposable> compositeDisposableProvider, Provider<GetEmergencyAlertsUseCase> getEmergencyAlertsUseCaseProvider )
+	{
+		return new AccAddressPresenterImpl_MembersInjector(compositeDisposableProvider, getEmergencyAlertsUseCaseProvider);
+	}
+}

@@ -1,0 +1,62 @@
+package com.telsator.android.presentation.myaccount.personalinformation.personalinfohome;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.telsator.android.presentation.BaseFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class PersonalInfoHomeFragment_Factory implements Factory<PersonalInfoHomeFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<PersonalInfoHomeContract.PersonalInfoHomePresenter> presenterProvider;
+
+  public PersonalInfoHomeFragment_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider, Provider<Context> contextProvider,
+      Provider<PersonalInfoHomeContract.PersonalInfoHomePresenter> presenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.contextProvider = contextProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public PersonalInfoHomeFragment get() {
+    return provideInstance(childFragmentInjectorProvider, compositeDisposableProvider, contextProvider, presenterProvider);
+  }
+
+  public static PersonalInfoHomeFragment provideInstance(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider, Provider<Context> contextProvider,
+      Provider<PersonalInfoHomeContract.PersonalInfoHomePresenter> presenterProvider) {
+    PersonalInfoHomeFragment instance = new PersonalInfoHomeFragment();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseFragment_MembersInjector.injectContext(instance, contextProvider.get());
+    PersonalInfoHomeFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    return instance;
+  }
+
+  public static PersonalInfoHomeFragment_Factory create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider, Provider<Context> contextProvider,
+      Provider<PersonalInfoHomeContract.PersonalInfoHomePresenter> presenterProvider) {
+    return new PersonalInfoHomeFragment_Factory(childFragmentInjectorProvider, compositeDisposableProvider, contextProvider, presenterProvider);
+  }
+
+  public static PersonalInfoHomeFragment newPersonalInfoHomeFragment() {
+    return new PersonalInfoHomeFragment();
+  }
+}

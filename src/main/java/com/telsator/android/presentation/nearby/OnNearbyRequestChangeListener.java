@@ -1,0 +1,7 @@
+package com.telsator.android.presentation.nearby;
+
+import com.telsator.android.domain.nearby.model.ClosestStopRequest;
+
+public interface OnNearbyRequestChangeListener {
+    void nearbyRequestChange(ClosestStopRequest closestStopRequest);
+}

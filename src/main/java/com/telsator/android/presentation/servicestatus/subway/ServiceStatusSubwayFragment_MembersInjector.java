@@ -1,0 +1,57 @@
+package com.telsator.android.presentation.servicestatus.subway;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.telsator.android.presentation.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class ServiceStatusSubwayFragment_MembersInjector implements MembersInjector<ServiceStatusSubwayFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ServiceStatusSubwayContract.Presenter> presenterProvider;
+
+  public ServiceStatusSubwayFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider,
+      Provider<ServiceStatusSubwayContract.Presenter> presenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.contextProvider = contextProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ServiceStatusSubwayFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider,
+      Provider<ServiceStatusSubwayContract.Presenter> presenterProvider) {
+    return new ServiceStatusSubwayFragment_MembersInjector(childFragmentInjectorProvider, compositeDisposableProvider, contextProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ServiceStatusSubwayFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseFragment_MembersInjector.injectContext(instance, contextProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(ServiceStatusSubwayFragment instance,
+      ServiceStatusSubwayContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+}
