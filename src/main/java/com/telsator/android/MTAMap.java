@@ -27,7 +27,7 @@ public class MTAMap {
 
     public String vid = "";
 
-    private static String kAPI = "https://new.mta.info/";
+    private static String kAPI = MtaApplication.getAppContext().getString(R.string.base_url_new_mta);
     private static String KEY_VID_IS_UPDATE = "vidKey";
 
 

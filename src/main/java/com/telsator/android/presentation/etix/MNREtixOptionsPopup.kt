@@ -41,7 +41,7 @@ class MNREtixOptionsPopup : DialogFragment() {
             if (list.isNotEmpty()) {
                 list.forEachIndexed {
                     index, it ->
-                    val etixMNRListItemView = EtixMNRListItemView(context)
+                    val etixMNRListItemView = EtixMNRListItemView(requireContext())
 
                     etixMNRListItemView.setEtixFromStation(it.eTixRequestModel?.fromStationName)
                     etixMNRListItemView.setEtixToStation(it.eTixRequestModel?.toStationName)

@@ -373,7 +373,7 @@ class BusTimeMapInteractor(
             valueAnimator.duration = 1000 // duration 1 second
             valueAnimator.interpolator = LinearInterpolator()
             valueAnimator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-                override fun onAnimationUpdate(animation: ValueAnimator?) {
+                override fun onAnimationUpdate(animation: ValueAnimator) {
                     try {
                         val v: Float = animation!!.getAnimatedFraction()
                         val newPosition: LatLng = interpolator.interpolate(

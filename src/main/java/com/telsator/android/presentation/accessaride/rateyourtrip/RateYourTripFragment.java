@@ -189,9 +189,10 @@ public class RateYourTripFragment extends FormBaseFragment implements RateYourTr
         Collections.reverse(ratedList);
 
         this.itemListRateYourTrip = ratedList;
-        this.itemListRateYourDriver = ratedList;
+        this.itemListRateYourDriver = getItemList();
+        Collections.reverse(itemListRateYourDriver);
         rateYourTripRecyclerViewAdapter.updateList(ratedList);
-        rateYourDriverRecyclerViewAdapter.updateList(ratedList);
+        rateYourDriverRecyclerViewAdapter.updateList(itemListRateYourDriver);
 
         isLoadedList = true;
     }

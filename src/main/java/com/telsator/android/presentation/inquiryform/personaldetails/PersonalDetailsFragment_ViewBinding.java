@@ -210,11 +210,6 @@ public class PersonalDetailsFragment_ViewBinding extends InquiryFormBaseFragment
     target.tvPrimaryPhoneNumber = Utils.findRequiredViewAsType(source, R.id.tvPrimaryPhoneNumber, "field 'tvPrimaryPhoneNumber'", TextView.class);
     target.tvSecondaryPhoneNumber = Utils.findRequiredViewAsType(source, R.id.tvSecondaryPhoneNumber, "field 'tvSecondaryPhoneNumber'", TextView.class);
     target.tvAlternateMailingAddress = Utils.findRequiredViewAsType(source, R.id.tvAlternateMailingAddress, "field 'tvAlternateMailingAddress'", TextView.class);
-    target.tvAlternateAddressLine1 = Utils.findRequiredViewAsType(source, R.id.tvAlternateAddressLine1, "field 'tvAlternateAddressLine1'", TextView.class);
-    target.tvAlternateAddressLine2 = Utils.findRequiredViewAsType(source, R.id.tvAlternateAddressLine2, "field 'tvAlternateAddressLine2'", TextView.class);
-    target.tvAlternateCity = Utils.findRequiredViewAsType(source, R.id.tvAlternateCity, "field 'tvAlternateCity'", TextView.class);
-    target.tvAlternateState = Utils.findRequiredViewAsType(source, R.id.tvAlternateState, "field 'tvAlternateState'", TextView.class);
-    target.tvAlternateZipCode = Utils.findRequiredViewAsType(source, R.id.tvAlternateZipCode, "field 'tvAlternateZipCode'", TextView.class);
     target.tvDateOfBirth = Utils.findRequiredViewAsType(source, R.id.tvDateOfBirth, "field 'tvDateOfBirth'", TextView.class);
     target.tvErrorSecondaryPhoneCarrier = Utils.findRequiredViewAsType(source, R.id.tvErrorSecondaryPhoneCarrier, "field 'tvErrorSecondaryPhoneCarrier'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rlRadioButtonBottom, "method 'onYesChecked'");
@@ -297,11 +292,6 @@ public class PersonalDetailsFragment_ViewBinding extends InquiryFormBaseFragment
     target.tvPrimaryPhoneNumber = null;
     target.tvSecondaryPhoneNumber = null;
     target.tvAlternateMailingAddress = null;
-    target.tvAlternateAddressLine1 = null;
-    target.tvAlternateAddressLine2 = null;
-    target.tvAlternateCity = null;
-    target.tvAlternateState = null;
-    target.tvAlternateZipCode = null;
     target.tvDateOfBirth = null;
     target.tvErrorSecondaryPhoneCarrier = null;
 

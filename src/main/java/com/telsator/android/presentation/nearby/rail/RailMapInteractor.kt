@@ -35,7 +35,7 @@ class RailMapInteractor {
     companion object {
         val DEFAULT_LAT_LONG = 0.0
         val START_VALUE_ANIM = 0f
-        val MAP_LINE_WIDTH = 4
+        val MAP_LINE_WIDTH = 4f
         val PADDING_RATIO = 0.1f
         val SELECTED_PADDING_RATIO = 0.2f
         val END_VALUE_ANIM = 1f
@@ -182,7 +182,7 @@ class RailMapInteractor {
     private fun getStopCircleMarkerIcon(context: Context, colorId: Int): Bitmap {
         val markerView: View = LayoutInflater.from(context).inflate(R.layout.map_stop_circle_view, null, false)
         val imgMarker = markerView.findViewById<View>(R.id.map_stop_circle_view)
-        val ld: LayerDrawable = imgMarker.background as LayerDrawable
+        val ld: LayerDrawable = imgMarker!!.background as LayerDrawable
         val normal: GradientDrawable
         try {
             normal = ld.findDrawableByLayerId(R.id.circle_color) as GradientDrawable

@@ -18,18 +18,18 @@ class APIToUIMapper @Inject constructor() {
 
         val stopsList = railStopsList.stops!!.map {
             RailLineDetailModel(
-                stopId = it.id,
-                stopName = it.locationName,
+                id = it.id,
+                name = it.locationName,
                 lineName = it.lineName, routeId = it.routeId,
-                latitude = it.lat,
-                longitude = it.lon
+                lat = it.lat,
+                lon = it.lon
             )
         }.toMutableList()
 
         val geometry = railStopsList.geometry!!.map {
-            Geometry(points = it.points, colorInt = if(it.color.isNullOrEmpty()) { Color.WHITE } else {
+            Geometry(points = it.points, colors = if(it.color.isNullOrEmpty()) { Color.WHITE } else {
                 Color.parseColor("#" + it.color)
-            }, lenght = it.length, levels = it.levels)
+            }, length = it.length, levels = it.levels)
         }.toMutableList()
 
         return RailStopsDetails(stopsList, geometry)

@@ -52,13 +52,13 @@ class APIToUIMapper @Inject constructor() {
                 val railTripDetailObject = RailTripDetailStops(
                     stopName = stop?.stopName,
                     stopId = stop?.stopId,
-                    latitude = stop?.stopLat,
-                    longitude = stop?.stopLon,
-                    isRailPresent = isRailPresent,
+                    stopLat = stop?.stopLat,
+                    stopLon = stop?.stopLon,
+                    isActive = isRailPresent,
                     false,
                     isDelayed = isStopDelayed,
-                    scheduledTime = scheduledTime,
-                    realDepartureTime = realDepartureTime,
+                    scheduleDepatureTime = scheduledTime,
+                    realTimeDepatureTime = realDepartureTime,
                     false,
                     null,
                     false,
@@ -101,22 +101,22 @@ class APIToUIMapper @Inject constructor() {
         vehicleInfo.lat = railTripDetailsResponse.vehicleInfo?.lat?: 0.0
         vehicleInfo.lon = railTripDetailsResponse.vehicleInfo?.lon?: 0.0
         val vehicleDetail = RailTripDetailVehicleInfo(
-            geoPoints = decodedList,
-            latLngBounds = visibleStationBound.build(),
-            color = if(railTripDetailsResponse.trip?.route?.color.isNullOrEmpty()) { -1 } else {
+            points = decodedList,
+            latlongBounds = visibleStationBound.build(),
+            colorCode = if(railTripDetailsResponse.trip?.route?.color.isNullOrEmpty()) { -1 } else {
                 Color.parseColor("#" + railTripDetailsResponse.trip?.route?.color)
             },
             isDelayed = isDelayed,
-            nextStopTime = selectedStopTime,
-            mtaVehicleInfo = vehicleInfo
+            realTimeDepatureTime = selectedStopTime,
+            railVehicleInfo = vehicleInfo
         )
         return RailTripDetail(
-            routeLongName = railTripDetailsResponse.trip?.route?.longName,
-            tripHeadSign = railTripDetailsResponse.trip?.tripHeadsign,
-            routeColor = if(railTripDetailsResponse.trip?.route?.color.isNullOrEmpty()) { -1 } else {
+            lineName = railTripDetailsResponse.trip?.route?.longName,
+            destinationName = railTripDetailsResponse.trip?.tripHeadsign,
+            colorCode = if(railTripDetailsResponse.trip?.route?.color.isNullOrEmpty()) { -1 } else {
                 Color.parseColor("#" + railTripDetailsResponse.trip?.route?.color)
             },
-            vehicleInfo = vehicleDetail,
+            railTripDetailVehicleInfo = vehicleDetail,
             stopList = railTripStops
         )
     }

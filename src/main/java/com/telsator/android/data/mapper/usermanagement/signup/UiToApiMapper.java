@@ -54,6 +54,7 @@ public final class UiToApiMapper {
         requestSignUp.setName(nameList);
         requestSignUp.setPass(passwordList);
         requestSignUp.setMail(mailList);
+        requestSignUp.setCustomerAars(customerAarList);
 
         if (signUpModel.isCheckedParatransit()) {
             List<AarId> aarIdList = new ArrayList<>();
@@ -76,7 +77,6 @@ public final class UiToApiMapper {
             dateOfBirth.setValue(signUpModel.getDateOfBirth());
             dateOfBirthList.add(dateOfBirth);
 
-            requestSignUp.setCustomerAars(customerAarList);
             requestSignUp.setAarId(aarIdList);
             requestSignUp.setFirstName(firstNameList);
             requestSignUp.setLaName(lastNameList);

@@ -8,7 +8,7 @@ import io.realm.Realm
 import io.realm.RealmList
 import javax.inject.Inject
 
-class DuplicateMNRRouteLocalDataSource @Inject constructor() : ILocalDataSource<ServiceStatusMNRDao> {
+class DuplicateMNRRouteLocalDataSource @Inject constructor() : ILocalDataSource<Boolean, ServiceStatusMNRDao> {
 
     private var favouriteMNRList: List<ServiceStatusMNRDao> = mutableListOf()
 
@@ -23,7 +23,7 @@ class DuplicateMNRRouteLocalDataSource @Inject constructor() : ILocalDataSource<
         return null
     }
 
-    override fun insert(serviceStatusMNRDaoList: List<ServiceStatusMNRDao>): Observable<*> {
+    override fun insert(serviceStatusMNRDaoList: List<ServiceStatusMNRDao>): Observable<Boolean> {
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { realmTransaction ->
             val serviceStatusDao: ServiceStatusDao? = realmTransaction.where(ServiceStatusDao::class.java)
@@ -50,7 +50,7 @@ class DuplicateMNRRouteLocalDataSource @Inject constructor() : ILocalDataSource<
                 serviceStatusMNRDaoUpdate.sortOrder = serviceStatusMNRTimeUpdated.sortOrder
                 updatedList.add(serviceStatusMNRDaoUpdate)
             }
-            serviceStatusDao?.serviceStatusMnrs = updatedList
+            serviceStatusDao?.setServiceStatusMnrs(updatedList)
         }
         realm.close()
         return Observable.just(true)

@@ -8,7 +8,7 @@ import io.realm.Realm
 import io.realm.RealmList
 import javax.inject.Inject
 
-class DuplicateSubwayRouteLocalDataSource @Inject constructor() : ILocalDataSource<ServiceStatusSubwayDao> {
+class DuplicateSubwayRouteLocalDataSource @Inject constructor() : ILocalDataSource<Boolean, ServiceStatusSubwayDao> {
 
     private var favouriteSubwayList: List<ServiceStatusSubwayDao> = mutableListOf()
 
@@ -23,7 +23,7 @@ class DuplicateSubwayRouteLocalDataSource @Inject constructor() : ILocalDataSour
         return null
     }
 
-    override fun insert(serviceStatusSubwayDaoList: List<ServiceStatusSubwayDao>): Observable<*> {
+    override fun insert(serviceStatusSubwayDaoList: List<ServiceStatusSubwayDao>): Observable<Boolean> {
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { realmTransaction ->
             val serviceStatusDao: ServiceStatusDao? = realmTransaction.where(ServiceStatusDao::class.java)
@@ -50,7 +50,7 @@ class DuplicateSubwayRouteLocalDataSource @Inject constructor() : ILocalDataSour
                 serviceStatusMNRDaoUpdate.sortOrder = serviceStatusSubwayTimeUpdated.sortOrder
                 updatedList.add(serviceStatusMNRDaoUpdate)
             }
-            serviceStatusDao?.serviceStatusSubwayList = updatedList
+            serviceStatusDao?.setServiceStatusSubwayList(updatedList)
         }
         realm.close()
         return Observable.just(true)

@@ -76,7 +76,7 @@ public class BusTimeDataRepository implements IBusTimeDataRepository {
         List<Observable<BusStopsDirectionResponse>> busRoutesList = new ArrayList<>();
         for (String route : routeList) {
             busRoutesList.add(getRoutesDataSource.getData(route)
-                    .onErrorResumeNext(throwable -> Observable.just(new BusStopsDirectionResponse())));
+                    .onErrorResumeNext((Throwable throwable) -> Observable.just(new BusStopsDirectionResponse())));
         }
         return Observable.zip(busRoutesList, objects -> Arrays.asList(objects))
                 .map(objects -> {

@@ -19,14 +19,14 @@ import javax.inject.Inject
  * This class will read recent searches, insert recent searches locally.
  */
 class RecentSearchScheduleLocalDataSource @Inject constructor() :
-    ILocalDataSourceV2<SchedulesRecentSearchDao, String, RecentSchedulesSearchesDataModel> {
+    ILocalDataSourceV2<RecentSchedulesSearchesDataModel, SchedulesRecentSearchDao, String> {
     override fun deleteAll() {
     }
 
     override fun delete(schedulesRecentSearchDao: SchedulesRecentSearchDao) {
     }
 
-    override fun insert(t: List<RecentSchedulesSearchesDataModel>): Observable<List<RecentSchedulesSearchesDataModel>>? {
+    override fun insert(t: List<SchedulesRecentSearchDao>): Observable<RecentSchedulesSearchesDataModel>? {
         return null
     }
 
@@ -34,7 +34,7 @@ class RecentSearchScheduleLocalDataSource @Inject constructor() :
         return null
     }
 
-    override fun update(t: List<RecentSchedulesSearchesDataModel>): Observable<RecentSchedulesSearchesDataModel>? {
+    override fun update(t: List<SchedulesRecentSearchDao>): Observable<RecentSchedulesSearchesDataModel>? {
         return null
     }
 

@@ -73,6 +73,10 @@ public class AarInformationNotLinkedFragment extends FormBaseFragment implements
     EditText etLastName;
     @BindView(R.id.tvErrorLastName)
     TextView tvErrorLastName;
+    @BindView(R.id.tvFirstName)
+    TextView tvFirstName;
+    @BindView(R.id.tvLastName)
+    TextView tvLastName;
     @BindView(R.id.tvDateOfBirth)
     TextView tvDateOfBirth;
     @BindView(R.id.etDd)

@@ -155,7 +155,7 @@ public class AarInformationNotLinkedPresenterImpl extends BasePresenterImpl<AarI
         /*Validating AarId*/
         int aarDetails = mValidationUseCases.isValidAarId(aarInfoNotLinkedModel.getAarId());
         if (aarDetails != 1) {
-            String aarValidationErrorMessage = UserManagementErrorMessageUtils.aarIdValidateMessage(aarDetails);
+            int aarValidationErrorMessage = UserManagementErrorMessageUtils.aarIdValidateMessage(aarDetails);
             view.updateAarIdErrorMessage(aarValidationErrorMessage);
             view.scrollToView(VIEW_AAR_ID);
             return;
@@ -164,7 +164,7 @@ public class AarInformationNotLinkedPresenterImpl extends BasePresenterImpl<AarI
         /*validating first name*/
         int firstNameValidation = mValidationUseCases.isValidFirstName(aarInfoNotLinkedModel.getFirstName());
         if (firstNameValidation != 1) {
-            String firstNameValidationErrorMessage = UserManagementErrorMessageUtils.firstNameValidateMessage(firstNameValidation);
+            int firstNameValidationErrorMessage = UserManagementErrorMessageUtils.firstNameValidateMessage(firstNameValidation);
             view.updateFirstNameErrorMessage(firstNameValidationErrorMessage);
             view.scrollToView(VIEW_FIRST_NAME);
             return;
@@ -173,7 +173,7 @@ public class AarInformationNotLinkedPresenterImpl extends BasePresenterImpl<AarI
         /*Validating Last Name*/
         int lastNameValidation = mValidationUseCases.isValidLastName(aarInfoNotLinkedModel.getLastName());
         if (lastNameValidation != 8) {
-            String lastNameValidationErrorMessage = UserManagementErrorMessageUtils.lastNameValidateMessage(lastNameValidation);
+            int lastNameValidationErrorMessage = UserManagementErrorMessageUtils.lastNameValidateMessage(lastNameValidation);
             view.updateLastNameErrorMessage(lastNameValidationErrorMessage);
             view.scrollToView(VIEW_LAST_NAME);
             return;

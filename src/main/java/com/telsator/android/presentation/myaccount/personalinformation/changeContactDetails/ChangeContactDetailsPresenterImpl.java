@@ -61,7 +61,7 @@ public class ChangeContactDetailsPresenterImpl
     @Override
     public void validatePhoneNumber(String phone, int viewId) {
         if (view != null) {
-            String isValid = UserManagementErrorMessageUtils.phoneNumberValidateMessage
+            int isValid = UserManagementErrorMessageUtils.phoneNumberValidateMessage
                     (mValidationUseCases.isValidPhoneNumber(phone));
             view.updatePhoneNumber(isValid, viewId);
         }
@@ -71,7 +71,7 @@ public class ChangeContactDetailsPresenterImpl
     @Override
     public void validateCarrier(String email, int viewId) {
         if (view != null) {
-            String isValid = UserManagementErrorMessageUtils.phoneNumberValidateMessage
+            int isValid = UserManagementErrorMessageUtils.phoneNumberValidateMessage
                     (mValidationUseCases.isValidCarrier(mContext,email));
             view.updatePhoneNumber(isValid, viewId);
         }

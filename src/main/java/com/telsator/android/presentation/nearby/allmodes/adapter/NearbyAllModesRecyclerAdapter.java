@@ -49,12 +49,12 @@ public class NearbyAllModesRecyclerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         delegatesManager.onBindViewHolder(items, position, holder);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.@NonNull ViewHolder holder, int position, @NonNull List payloads) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
         delegatesManager.onBindViewHolder(items, position, holder, payloads);
     }
 

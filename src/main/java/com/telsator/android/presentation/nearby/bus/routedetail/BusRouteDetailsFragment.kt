@@ -244,7 +244,7 @@ constructor() : BaseFragment(), BusRouteDetailsContract.View {
         return presenter
     }
 
-    override fun displayNearestBusStop(stop: List<com.telsator.android.domain.schedulenearby.model.Stop>?) {
+    override fun displayNearestBusStop(stop: List<com.telsator.android.domain.schedulenearby.model.Stop>) {
         if (busStopsListAdapter != null) {
             var isStopFound = false
             if (stop != null) {

@@ -316,6 +316,7 @@ public class NearbyRailDetailAdapterExpanded extends SectionedRecyclerViewAdapte
                 if (railItemClickListener != null) {
                     if(holder.arrowIcon.getVisibility() == View.VISIBLE) {
                         NearbyDetailDataToSend dataToSend = new NearbyDetailDataToSend();
+                        dataToSend.setMode("RAIL");
                         dataToSend.setTripId(finalTime1.getTripId());
                         dataToSend.setStopId(finalTime1.getStopId());
                         dataToSend.setServiceDay(finalTime1.getServiceDay());

@@ -376,9 +376,9 @@ class RailMapActivity : BaseBottomsheetActivity(), RailMapContract.View,
     }
 
     companion object {
-        var MARKER_Z_INDEX_RAIL = 3
-        var MARKER_Z_INDEX_ARROW = 2
-        var MARKER_Z_INDEX_STOP = 1
+        var MARKER_Z_INDEX_RAIL = 3f
+        var MARKER_Z_INDEX_ARROW = 2f
+        var MARKER_Z_INDEX_STOP = 1f
         @JvmStatic
         var INVALID_ROTATION = -1f
         @JvmStatic

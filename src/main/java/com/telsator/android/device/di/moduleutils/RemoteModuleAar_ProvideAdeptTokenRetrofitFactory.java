@@ -1,0 +1,43 @@
+package com.telsator.android.device.di.moduleutils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class RemoteModuleAar_ProvideAdeptTokenRetrofitFactory implements Factory<Retrofit> {
+  private final RemoteModuleAar module;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  private final Provider<String> baseUrlProvider;
+
+  private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+  public RemoteModuleAar_ProvideAdeptTokenRetrofitFactory(RemoteModuleAar module, Provider<Retrofit.Builder> builderProvider, Provider<String> baseUrlProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    this.module = module;
+    this.builderProvider = builderProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideInstance(module, builderProvider, baseUrlProvider, gsonConverterFactoryProvider);
+  }
+
+  public static Retrofit provideInstance(RemoteModuleAar module, Provider<Retrofit.Builder> builderProvider, Provider<String> baseUrlProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    return proxyProvideAdeptTokenRetrofit(module, builderProvider.get(), baseUrlProvider.get(), gsonConverterFactoryProvider.get());
+  }
+
+  public static RemoteModuleAar_ProvideAdeptTokenRetrofitFactory create(RemoteModuleAar module, Provider<Retrofit.Builder> builderProvider, Provider<String> baseUrlProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    return new RemoteModuleAar_ProvideAdeptTokenRetrofitFactory(module, builderProvider, baseUrlProvider, gsonConverterFactoryProvider);
+  }
+
+  public static Retrofit proxyProvideAdeptTokenRetrofit(RemoteModuleAar instance, Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    return Preconditions.checkNotNull(instance.provideAdeptTokenRetrofit(builder, baseUrl, gsonConverterFactory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,42 @@
+package com.telsator.android.device.di.moduleutils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+public final class RemoteModule_ProvideAuthticatedRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
+  private final RemoteModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+
+  public RemoteModule_ProvideAuthticatedRetrofitBuilderFactory(RemoteModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.rxJava2CallAdapterFactoryProvider = rxJava2CallAdapterFactoryProvider;
+  }
+
+  @Override
+  public Retrofit.Builder get() {
+    return provideInstance(module, okHttpClientProvider, rxJava2CallAdapterFactoryProvider);
+  }
+
+  public static Retrofit.Builder provideInstance(RemoteModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider) {
+    return proxyProvideAuthticatedRetrofitBuilder(module, okHttpClientProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+  }
+
+  public static RemoteModule_ProvideAuthticatedRetrofitBuilderFactory create(RemoteModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider) {
+    return new RemoteModule_ProvideAuthticatedRetrofitBuilderFactory(module, okHttpClientProvider, rxJava2CallAdapterFactoryProvider);
+  }
+
+  public static Retrofit.Builder proxyProvideAuthticatedRetrofitBuilder(RemoteModule instance, OkHttpClient okHttpClient, RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
+    return Preconditions.checkNotNull(instance.provideAuthticatedRetrofitBuilder(okHttpClient, rxJava2CallAdapterFactory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

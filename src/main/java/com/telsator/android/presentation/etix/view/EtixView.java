@@ -1,0 +1,40 @@
+package com.telsator.android.presentation.etix.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * A buy-with-eTix view: each kind inflates its own content (getETixView) and wires its button.
+ */
+public abstract class EtixView extends RelativeLayout {
+
+    protected View view;
+
+    public EtixView(Context context) {
+        super(context);
+        init();
+    }
+
+    public EtixView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public EtixView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        View content = getETixView();
+        if (content != null) {
+            addView(content);
+        }
+    }
+
+    public abstract View getETixView();
+
+    public abstract void setETixButtonClickListener(OnClickListener onClickListener);
+}

@@ -1,0 +1,57 @@
+package com.telsator.android.presentation.faresandtolls.rail.findfares;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.telsator.android.presentation.BaseFragment_MembersInjector;
+
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class FindFaresFragment_MembersInjector implements MembersInjector<FindFaresFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<FindFaresContract.Presenter> presenterProvider;
+
+  public FindFaresFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider,
+      Provider<FindFaresContract.Presenter> presenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.contextProvider = contextProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<FindFaresFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Context> contextProvider,
+      Provider<FindFaresContract.Presenter> presenterProvider) {
+    return new FindFaresFragment_MembersInjector(childFragmentInjectorProvider, compositeDisposableProvider, contextProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(FindFaresFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseFragment_MembersInjector.injectContext(instance, contextProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(FindFaresFragment instance, FindFaresContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,55 @@
+package com.telsator.android.presentation.servicestatus.favorites;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.telsator.android.presentation.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class HomeScreenFavoritesFragment_MembersInjector implements MembersInjector<HomeScreenFavoritesFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<HomeScreenFavoriteContract.Presenter> presenterProvider;
+
+  public HomeScreenFavoritesFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider, Provider<Context> contextProvider,
+      Provider<HomeScreenFavoriteContract.Presenter> presenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.contextProvider = contextProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<HomeScreenFavoritesFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider, Provider<Context> contextProvider,
+      Provider<HomeScreenFavoriteContract.Presenter> presenterProvider) {
+    return new HomeScreenFavoritesFragment_MembersInjector(childFragmentInjectorProvider, compositeDisposableProvider, contextProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeScreenFavoritesFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseFragment_MembersInjector.injectContext(instance, contextProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(HomeScreenFavoritesFragment instance,
+      HomeScreenFavoriteContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,145 @@
+package com.telsator.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.telsator.android.data.source.servicestatus.local.model.ServiceStatusSubwayDao;
+import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
+import com.telsator.android.presentation.launcher.LauncherActivity;
+import com.telsator.stubbackend.StubBackend;
+
+import io.realm.Realm;
+
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: MtaApplication, the splash (LauncherActivity), then home (NavigationDrawerActivity),
+ * against the stub backend. With -Dstart=true it prints each activity shown with its visible texts
+ * and saves the home screen to target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    private static final boolean SHOW = System.getProperty("start") != null;
+
+    @Before
+    public void startBackend() {
+        StubBackend.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopBackend() {
+        StubBackend.stop();
+    }
+
+    @Test
+    public void startsAndShowsHomeWithTheLinesFromTheAssets() throws Exception {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        show(launcher);
+
+        Intent next = waitForNextActivity(launcher);
+        assertEquals(NavigationDrawerActivity.class.getName(), next.getComponent().getClassName());
+        Activity home = Robolectric.buildActivity(NavigationDrawerActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        show(home);
+        assertFalse(home.isFinishing());
+        assertFalse(visibleTexts(home.getWindow().getDecorView()).isEmpty());
+
+        TreeSet<String> assetLines = new TreeSet<>();
+        try (Reader reader = new InputStreamReader(home.getAssets().open("json/subway/subwaylines.json"))) {
+            for (JsonElement line : JsonParser.parseReader(reader).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonArray("list")) {
+                assetLines.add(line.getAsJsonObject().get("id").getAsString());
+            }
+        }
+        TreeSet<String> realmLines = new TreeSet<>();
+        Realm realm = Realm.getDefaultInstance();
+        for (ServiceStatusSubwayDao line : realm.where(ServiceStatusSubwayDao.class).findAll()) {
+            realmLines.add(line.getId());
+        }
+        realm.close();
+        assertFalse(assetLines.isEmpty());
+        assertEquals(assetLines, realmLines);
+
+        if (SHOW) {
+            savePng(home.getWindow().getDecorView(), "target/start.png");
+        }
+    }
+
+    /** Lets the splash's work (io threads, its 2 s pause) run while the main looper's clock moves on. */
+    private static Intent waitForNextActivity(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("the launcher started no activity");
+    }
+
+    private static void show(Activity activity) {
+        if (SHOW) {
+            System.out.println("== " + activity.getClass().getSimpleName());
+            for (String text : visibleTexts(activity.getWindow().getDecorView())) {
+                System.out.println("   " + text);
+            }
+        }
+    }
+
+    private static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (!view.isShown()) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(visibleTexts(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void savePng(View view, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screen saved to " + path);
+    }
+}

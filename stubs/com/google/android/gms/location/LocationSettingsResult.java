@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.gms.location.LocationSettingsResult (play-services-location,
+// which needs the Google Play services app the Robolectric host lacks).
+package com.google.android.gms.location;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+public final class LocationSettingsResult implements Result {
+
+  private final Status status;
+
+  public LocationSettingsResult(Status status) {
+    this.status = status;
+  }
+
+  @Override
+  public Status getStatus() {
+    return status;
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for com.google.android.gms.maps.model.VisibleRegion (play-services-maps, which needs the
+// Google Play services app the Robolectric host lacks): the four corners the camera shows.
+package com.google.android.gms.maps.model;
+
+public final class VisibleRegion {
+
+  public final LatLng nearLeft;
+  public final LatLng nearRight;
+  public final LatLng farLeft;
+  public final LatLng farRight;
+  public final LatLngBounds latLngBounds;
+
+  public VisibleRegion(LatLng nearLeft, LatLng nearRight, LatLng farLeft, LatLng farRight,
+      LatLngBounds latLngBounds) {
+    this.nearLeft = nearLeft;
+    this.nearRight = nearRight;
+    this.farLeft = farLeft;
+    this.farRight = farRight;
+    this.latLngBounds = latLngBounds;
+  }
+}
