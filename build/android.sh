@@ -34,7 +34,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I $FRAMEWORK \
   -S src/main/res "${RES[@]}" -A src/main/assets \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$PKGS"
-cp -r src/main/java/. $T/build-src/
-[ -d stubs ] && (cd stubs && find . \( -name '*.java' -o -name '*.kt' \) -exec cp --parents {} ../$T/build-src/ \;)
+cp -rp src/main/java/. $T/build-src/
+[ -d stubs ] && (cd stubs && find . \( -name '*.java' -o -name '*.kt' \) -exec cp -p --parents {} ../$T/build-src/ \;)
 # files left out of the build (README says why), one path or glob a line, relative to src/main/java
 (cd $T/build-src && awk '!/^[[:space:]]*(#|$)/' ../../left-out.txt | while read -r p; do rm -f $p; done)

@@ -224,7 +224,7 @@ public final class UserManagementHandler extends Handler {
             throw new HttpError(422, "The new password must differ from the current password.");
         }
         user.password = password;
-        return Json.obj("message", "Your password has been changed.");
+        return Json.obj("message", "Your password has been changed successfully.");
     }
 
     private Object changeEmail(Request request) {

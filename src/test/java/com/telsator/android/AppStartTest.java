@@ -10,8 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -26,8 +24,6 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TreeSet;
 
 import org.junit.After;
@@ -65,13 +61,13 @@ public class AppStartTest {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         show(launcher);
 
-        Intent next = waitForNextActivity(launcher);
+        Intent next = Robot.nextActivity(launcher);
         assertEquals(NavigationDrawerActivity.class.getName(), next.getComponent().getClassName());
         Activity home = Robolectric.buildActivity(NavigationDrawerActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         show(home);
         assertFalse(home.isFinishing());
-        assertFalse(visibleTexts(home.getWindow().getDecorView()).isEmpty());
+        assertFalse(Robot.visibleTexts(home.getWindow().getDecorView()).isEmpty());
 
         TreeSet<String> assetLines = new TreeSet<>();
         try (Reader reader = new InputStreamReader(home.getAssets().open("json/subway/subwaylines.json"))) {
@@ -94,43 +90,13 @@ public class AppStartTest {
         }
     }
 
-    /** Lets the splash's work (io threads, its 2 s pause) run while the main looper's clock moves on. */
-    private static Intent waitForNextActivity(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("the launcher started no activity");
-    }
-
     private static void show(Activity activity) {
         if (SHOW) {
             System.out.println("== " + activity.getClass().getSimpleName());
-            for (String text : visibleTexts(activity.getWindow().getDecorView())) {
+            for (String text : Robot.visibleTexts(activity.getWindow().getDecorView())) {
                 System.out.println("   " + text);
             }
         }
-    }
-
-    private static List<String> visibleTexts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts.addAll(visibleTexts(group.getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     private static void savePng(View view, String path) throws Exception {

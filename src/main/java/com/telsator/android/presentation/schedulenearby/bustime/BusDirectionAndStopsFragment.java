@@ -120,11 +120,11 @@ public class BusDirectionAndStopsFragment extends BaseFragment implements BusDir
 
         if (getArguments() != null) {
             lineMta = getArguments().getParcelable(EXTRA_LINE_DATA);
-            if (lineMta.getAgencyType() != null) {
+            if (lineMta.getAgencyType() != null && lineMta.getId().contains(":")) {
                 if (lineMta.getAgencyType().equals("MTA Bus Company")) {
-                    lineMta.setId("MTABC_" + lineMta.getId().replace("MTA:", ""));
+                    lineMta.setId("MTABC_" + lineMta.getId().substring(lineMta.getId().indexOf(':') + 1));
                 } else {
-                    lineMta.setId("MTA NYCT_" + lineMta.getId().replace("MTA:", ""));
+                    lineMta.setId("MTA NYCT_" + lineMta.getId().substring(lineMta.getId().indexOf(':') + 1));
                 }
             }
         }

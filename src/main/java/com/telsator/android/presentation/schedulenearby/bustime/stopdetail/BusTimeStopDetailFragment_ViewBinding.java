@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -21,6 +22,8 @@ public class BusTimeStopDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
+    target.layoutHeader = Utils.findRequiredViewAsType(source, R.id.layout_header, "field 'layoutHeader'", CardView.class);
+    target.txtHeader = Utils.findRequiredViewAsType(source, R.id.text_view_header_name, "field 'txtHeader'", TextView.class);
     target.txtStopCode = Utils.findRequiredViewAsType(source, R.id.text_stop_code, "field 'txtStopCode'", TextView.class);
     target.rvStopDetail = Utils.findRequiredViewAsType(source, R.id.rv_stop_detail, "field 'rvStopDetail'", RecyclerView.class);
     target.errorView = Utils.findRequiredViewAsType(source, info.mta.mymta.R.id.view_error, "field 'errorView'", ErrorView.class);
@@ -47,6 +50,8 @@ public class BusTimeStopDetailFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.layoutHeader = null;
+    target.txtHeader = null;
     target.txtStopCode = null;
     target.rvStopDetail = null;
     target.errorView = null;
