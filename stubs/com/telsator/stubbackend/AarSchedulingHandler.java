@@ -50,7 +50,8 @@ public final class AarSchedulingHandler extends Handler {
     AarSchedulingHandler() {
         get("settings/reservation", request -> {
             Tokens.requireBearer(request, "adept");
-            return Json.list(Json.obj("key", CUTOFF_KEY, "value", CUTOFF.toString()),
+            // the setting is kept in UTC, as the app reads it: 17:00 New York standard time (UTC-5)
+            return Json.list(Json.obj("key", CUTOFF_KEY, "value", CUTOFF.plusHours(5).toString()),
                     Json.obj("key", "admin.setting.reservation.maxDaysInAdvance", "value", String.valueOf(MAX_DAYS_AHEAD)));
         });
         get("client/{clientId}", request -> {

@@ -183,6 +183,7 @@ public final class EduInquiryHandler extends Handler {
 
     private static void require(boolean condition, String message) {
         if (!condition) {
+            System.out.println("AARDEBUG " + message);
             throw new HttpError(422, message);
         }
     }

@@ -8,6 +8,8 @@
  */
 package com.telsator.stubbackend;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -25,6 +27,8 @@ final class PlacesHandler extends Handler {
     }
 
     /** A place or a stop, as this service knows it. */
+    private static final Pattern STREET = Pattern.compile("(\\d+[A-Za-z-]*)\\s+(.+)");
+
     private static final class Spot {
         final String id;
         final String name;
@@ -137,6 +141,11 @@ final class PlacesHandler extends Handler {
     private static Map<String, Object> result(Spot spot) {
         List<Object> components = new ArrayList<>();
         components.add(Json.obj("long_name", spot.name, "short_name", spot.name, "types", Json.list("point_of_interest")));
+        Matcher street = STREET.matcher(spot.address == null ? "" : spot.address.split(",")[0].trim());
+        if (street.matches()) { // a street address: Google gives its number and street too
+            components.add(Json.obj("long_name", street.group(1), "short_name", street.group(1), "types", Json.list("street_number")));
+            components.add(Json.obj("long_name", street.group(2), "short_name", street.group(2), "types", Json.list("route")));
+        }
         components.add(Json.obj("long_name", spot.locality, "short_name", spot.locality, "types", Json.list("locality", "political")));
         components.add(Json.obj("long_name", "New York", "short_name", "NY", "types", Json.list("administrative_area_level_1", "political")));
         if (spot.postalCode != null) {

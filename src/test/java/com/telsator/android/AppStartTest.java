@@ -16,7 +16,6 @@ import com.google.gson.JsonParser;
 import com.telsator.android.data.source.servicestatus.local.model.ServiceStatusSubwayDao;
 import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
 import com.telsator.android.presentation.launcher.LauncherActivity;
-import com.telsator.stubbackend.StubBackend;
 
 import io.realm.Realm;
 
@@ -26,13 +25,11 @@ import java.io.Reader;
 import java.time.Duration;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -46,15 +43,8 @@ public class AppStartTest {
 
     private static final boolean SHOW = System.getProperty("start") != null;
 
-    @Before
-    public void startBackend() {
-        StubBackend.start(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopBackend() {
-        StubBackend.stop();
-    }
+    @Rule
+    public final Robot.App app = new Robot.App();
 
     @Test
     public void startsAndShowsHomeWithTheLinesFromTheAssets() throws Exception {

@@ -40,6 +40,7 @@ public final class Robot {
 
         @Override
         protected void after() {
+            StubBackend.setClock(null);
             StubBackend.reset();
             StubBackend.stop();
             enableClicks();

@@ -18,8 +18,7 @@ import com.telsator.android.presentation.myaccount.profilesettings.ProfileSettin
 import com.telsator.android.presentation.usermanagement.UserManagementActivity;
 import com.telsator.stubbackend.StubBackend;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,18 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorMappingTest {
 
-    @Before
-    public void startBackend() {
-        ButterKnifeClicks.enable();
-        StubBackend.start(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopBackend() {
-        StubBackend.reset();
-        StubBackend.stop();
-        ButterKnifeClicks.enable();
-    }
+    @Rule
+    public final Robot.App app = new Robot.App();
 
     @Test
     public void failedCallsTellTheUserWhatHappened() {

@@ -17,12 +17,10 @@ import com.telsator.android.Robot;
 import com.telsator.android.data.source.tripplanner.google.model.Result;
 import com.telsator.android.domain.validations.ValidationUseCases;
 import com.telsator.android.presentation.usermanagement.UserManagementActivity;
-import com.telsator.stubbackend.StubBackend;
 
 import java.util.Calendar;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,18 +33,8 @@ public class ValidationRulesTest {
 
     private final ValidationUseCases rules = new ValidationUseCases();
 
-    @Before
-    public void startBackend() {
-        ButterKnifeClicks.enable();
-        StubBackend.start(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopBackend() {
-        StubBackend.reset();
-        StubBackend.stop();
-        ButterKnifeClicks.enable();
-    }
+    @Rule
+    public final Robot.App app = new Robot.App();
 
     /** Sign-up refuses, before asking the server, a weak password, a different confirmation and a date of birth that is no date. */
     @Test

@@ -1,0 +1,46 @@
+package com.telsator.android.account;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.telsator.android.R;
+import com.telsator.android.Robot;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 21: notification preferences: shown, changed, and shown changed again. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationPrefTest {
+
+    @Rule
+    public final Robot.App app = new Robot.App();
+
+    private static Activity openPreferences() {
+        Activity prefs = Account.open(Account.settings(), R.string.sett_notif_pref);
+        Robot.waitFor(() -> ((TextView) Account.view(prefs, R.id.tvEmailAddressText)).getText().toString()
+                .equals("maria.lopez@example.com"));
+        return prefs;
+    }
+
+    @Test
+    public void turnsOffEmailNotificationsAndTheChangeIsKept() {
+        Account.signIn("maria.lopez@example.com", "Paratransit1!");
+        Activity prefs = openPreferences();
+        assertTrue(Robot.shows(prefs, "(212) 555-0142"));
+        assertTrue(((CheckBox) Account.view(prefs, R.id.chkEmail)).isChecked());
+
+        Account.tap(prefs, R.id.autoCardView);
+        Account.tap(prefs, R.id.tvHeaderDone);
+        Account.pressOk(Account.dialog(prefs.getString(R.string.noti_pref_update_msg)));
+        Robot.waitFor(prefs::isFinishing);
+
+        assertFalse(((CheckBox) Account.view(openPreferences(), R.id.chkEmail)).isChecked());
+    }
+}
