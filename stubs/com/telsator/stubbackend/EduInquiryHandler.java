@@ -183,7 +183,6 @@ public final class EduInquiryHandler extends Handler {
 
     private static void require(boolean condition, String message) {
         if (!condition) {
-            System.out.println("AARDEBUG " + message);
             throw new HttpError(422, message);
         }
     }

@@ -1,0 +1,86 @@
+package com.telsator.android.accessaride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.telsator.android.R;
+import com.telsator.android.Robot;
+import com.telsator.android.presentation.accessaride.book.trip.BookATripActivity;
+import com.telsator.stubbackend.StubBackend;
+
+import java.time.Clock;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 24: book a trip from the dashboard; the address rules and the reservation cut-off. */
+@RunWith(RobolectricTestRunner.class)
+public class AarBookATripTest {
+
+    private static final ZoneId NEW_YORK = ZoneId.of("America/New_York");
+
+    @Rule
+    public final Robot.App app = new Robot.App();
+
+    @Test
+    public void booksATripBetweenTwoPlaces() {
+        BookATripActivity book = open();
+        AarScreens.pickAddress(book, R.id.etFrom, "Empire", "Empire State Building");
+        AarScreens.pickAddress(book, R.id.etTo, "Times", "Times Square");
+        View bookTrip = book.findViewById(R.id.btnBookTrip);
+        Robot.waitFor(bookTrip::isEnabled);
+        Robot.waitFor(() -> true);
+        bookTrip.performClick();
+
+        AarScreens.await(book, () -> book.findViewById(R.id.tvTotalFareValue) != null);
+        assertEquals("$2.90", ((TextView) book.findViewById(R.id.tvTotalFareValue)).getText().toString());
+    }
+
+    @Test
+    public void refusesAMissingDestinationAndTheSamePlaceTwice() {
+        BookATripActivity book = open();
+        AarScreens.pickAddress(book, R.id.etFrom, "Empire", "Empire State Building");
+        View bookTrip = book.findViewById(R.id.btnBookTrip);
+        Robot.waitFor(bookTrip::isEnabled);
+        Robot.waitFor(() -> true);
+        bookTrip.performClick();
+        TextView errorTo = book.findViewById(R.id.tvErrorTo);
+        assertTrue(errorTo.isShown());
+        String missing = errorTo.getText().toString();
+
+        AarScreens.pickAddress(book, R.id.etTo, "Empire", "Empire State Building");
+        Robot.waitFor(bookTrip::isEnabled);
+        Robot.waitFor(() -> true);
+        bookTrip.performClick();
+        AarScreens.await(book, () -> ((TextView) book.findViewById(R.id.tvErrorFrom)).isShown()
+                || errorTo.isShown() && !missing.equals(errorTo.getText().toString()));
+        assertTrue(book.findViewById(R.id.tvTotalFareValue) == null);
+    }
+
+    @Test
+    public void afterTheCutoffTheFirstDayOfferedIsTheDayAfterTomorrow() {
+        ZonedDateTime evening = ZonedDateTime.now(NEW_YORK).with(LocalTime.of(17, 30));
+        StubBackend.setClock(Clock.fixed(evening.toInstant(), NEW_YORK));
+        BookATripActivity book = open();
+        TextView offered = book.findViewById(R.id.etStartTripTime);
+        String dayAfterTomorrow = evening.plusDays(2).format(DateTimeFormatter.ofPattern("EE, MMM dd, yyyy", Locale.US));
+        Robot.waitFor(() -> offered.getText().toString().startsWith(dayAfterTomorrow));
+    }
+
+    private static BookATripActivity open() {
+        BookATripActivity book = AarScreens.openFromDashboard(R.id.btnRequestNewTrip, BookATripActivity.class);
+        TextView start = book.findViewById(R.id.etStartTripTime);
+        Robot.waitFor(() -> start.getText().length() > 0 && book.findViewById(R.id.btnBookTrip).isEnabled());
+        return book;
+    }
+}

@@ -1,0 +1,161 @@
+package com.telsator.android.nearby;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsator.android.R;
+import com.telsator.android.Robot;
+import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
+import com.telsator.android.presentation.launcher.LauncherActivity;
+import com.telsator.android.presentation.nearby.NearbyActivity;
+import com.telsator.android.presentation.nearby.favorite.NearbyFavoriteDialogFragment;
+import com.telsator.android.presentation.nearby.subway.NearBySubwayFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 7: the home Nearby card opens the stops around the device, each with its next departures; a stop's
+ * detail; favouriting it. Job 6: the favourite stops on home's favourites tab, with their countdown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyTest {
+
+    private FragmentActivity home;
+
+    @Rule
+    public final Robot.App app = new Robot.App();
+
+    @Before
+    public void setUp() {
+        Intent next = Robot.nextActivity(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+        home = Robolectric.buildActivity(NavigationDrawerActivity.class, next).setup().get();
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** The user taps the Nearby card on home, with location on and allowed; the device then gets a fix at Times Sq. */
+    private FragmentActivity openNearbyAtTimesSquare() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        FragmentActivity nearby = openNearby();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.7553);
+        fix.setLongitude(-73.9870);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locationManager()).simulateLocation(fix);
+        return nearby;
+    }
+
+    private FragmentActivity openNearby() {
+        home.findViewById(R.id.cardview_nearby).performClick();
+        Intent next = Robot.nextActivity(home);
+        assertEquals(NearbyActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(NearbyActivity.class, next).setup().get();
+    }
+
+    private static RecyclerView subwayList(FragmentActivity nearby) {
+        for (Fragment fragment : nearby.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NearBySubwayFragment) {
+                return fragment.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        throw new AssertionError("no subway tab");
+    }
+
+    /** Opens Times Sq-42 St from the subway tab and waits for its departures. */
+    private static void openTimesSquare(FragmentActivity nearby) {
+        RecyclerView stops = subwayList(nearby);
+        Robot.waitFor(() -> stops.getChildCount() > 1);
+        for (int i = 0; i < stops.getChildCount(); i++) {
+            if (Robot.visibleTexts(stops.getChildAt(i)).contains("Times Sq-42 St")) {
+                stops.getChildAt(i).performClick();
+            }
+        }
+        Robot.waitFor(() -> Robot.shows(nearby, "South Ferry"));
+    }
+
+    @Test
+    public void nearbyShowsTheStopsAroundWithDeparturesAndAStopCanBeFavourited() {
+        FragmentActivity nearby = openNearbyAtTimesSquare();
+        RecyclerView stops = subwayList(nearby);
+        Robot.waitFor(() -> stops.getChildCount() > 1);
+        assertTrue(Robot.shows(nearby, "Times Sq-42 St"));
+        assertTrue(Robot.shows(nearby, "42 St-Port Authority Bus Terminal"));
+
+        openTimesSquare(nearby);
+        nearby.findViewById(R.id.chkFav).performClick();
+        Robot.waitFor(() -> Robot.shows(nearby, nearby.getString(R.string.txt_nearby_fav_success)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")   // home's favourites list gets no height on the default 470dp screen
+    public void favouriteStopsShowOnHomeWithTheirCountdownAndCanBeUnfavourited() {
+        FragmentActivity nearby = openNearbyAtTimesSquare();
+        openTimesSquare(nearby);
+        nearby.findViewById(R.id.chkFav).performClick();
+        Robot.waitFor(() -> Robot.shows(nearby, nearby.getString(R.string.txt_nearby_fav_success)));
+        nearby.finish();
+
+        // the user comes back to home later: the app starts again
+        Intent again = Robot.nextActivity(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+        FragmentActivity homeAgain = Robolectric.buildActivity(NavigationDrawerActivity.class, again).setup().get();
+        com.google.android.material.tabs.TabLayout tabs = homeAgain.findViewById(R.id.layout_custom_tab);
+        tabs.getTabAt(0).select();
+        homeAgain.findViewById(R.id.txt_fav_stops).performClick();
+        Robot.waitFor(() -> Robot.shows(homeAgain, "Times Sq-42 St"));
+        homeAgain.findViewById(R.id.imgExpand).performClick();
+        Robot.waitFor(() -> Robot.shows(homeAgain, "South Ferry"));
+        assertTrue(Robot.visibleTexts(homeAgain.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("mins away")));
+
+        homeAgain.findViewById(R.id.txtEdit).performClick();
+        Robot.waitFor(() -> find(homeAgain.getSupportFragmentManager(), NearbyFavoriteDialogFragment.class) != null);
+        NearbyFavoriteDialogFragment dialog = find(homeAgain.getSupportFragmentManager(), NearbyFavoriteDialogFragment.class);
+        Robot.waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
+        dialog.getDialog().findViewById(R.id.rl_un_fav_btn).performClick();
+        Robot.waitFor(() -> Robot.shows(homeAgain, homeAgain.getString(R.string.fav_stops_empty)));
+        assertFalse(Robot.shows(homeAgain, "Times Sq-42 St"));
+    }
+
+    private static <T extends Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inside = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void withoutTheLocationPermissionNearbyAsksForItAndSaysSo() {
+        shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        FragmentActivity nearby = openNearby();
+        Robot.waitFor(() -> Robot.shows(nearby, nearby.getString(R.string.txt_turn_on_location)));
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(nearby).getLastRequestedPermission().requestedPermissions[0]);
+    }
+}
