@@ -125,8 +125,9 @@ public class NearbyTest {
         tabs.getTabAt(0).select();
         homeAgain.findViewById(R.id.txt_fav_stops).performClick();
         Robot.waitFor(() -> Robot.shows(homeAgain, "Times Sq-42 St"));
-        homeAgain.findViewById(R.id.imgExpand).performClick();
-        Robot.waitFor(() -> Robot.shows(homeAgain, "South Ferry"));
+        // the list is bound again when the departures come in: tap the row's expander as it stands then
+        Robot.waitFor(() -> Robot.shows(homeAgain, "South Ferry")
+                || !homeAgain.findViewById(R.id.imgExpand).performClick());
         assertTrue(Robot.visibleTexts(homeAgain.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("mins away")));
 
         homeAgain.findViewById(R.id.txtEdit).performClick();
