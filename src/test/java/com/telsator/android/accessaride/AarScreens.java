@@ -49,6 +49,8 @@ public final class AarScreens {
         }
         row[0].findViewById(R.id.row).performClick();
         shadowOf(host).receiveResult(request.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        // the form asks for the place's details and stays disabled until they are in
+        Robot.waitFor(() -> host.findViewById(fieldId).isEnabled());
     }
 
     private static View rowNamed(RecyclerView list, String name) {
