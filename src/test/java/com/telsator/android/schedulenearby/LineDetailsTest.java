@@ -27,6 +27,8 @@ import com.telsator.android.presentation.schedulenearby.railstops.railmap.RailMa
 import com.telsator.android.presentation.schedulenearby.subway.stopdetail.StopDetailsActivity;
 
 import org.junit.Before;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,12 +130,12 @@ public class LineDetailsTest {
         Robot.waitFor(() -> showsTime(map));
         assertTrue(Robot.shows(map, "Woodside"));
 
-        // a train on the map: its onward stops
+        // a train on the map: its onward stops, to the end of the line it runs to (Babylon out, Penn Station in)
         GoogleMap googleMap = map(map);
         Robot.waitFor(() -> googleMap.getMarkers().stream().anyMatch(m -> m.getTag() instanceof RailVehicleInfo));
         googleMap.performMarkerClick(googleMap.getMarkers().stream().filter(m -> m.getTag() instanceof RailVehicleInfo).findFirst().get());
-        RecyclerView trainStops = loaded(map, R.id.recycler_view_rail_line_details);
-        assertTrue(Robot.visibleTexts(trainStops).contains("Babylon"));
+        List<String> trainStops = Robot.visibleTexts(loaded(map, R.id.recycler_view_rail_line_details));
+        assertTrue(trainStops.toString(), trainStops.contains("Babylon") || trainStops.contains("Penn Station"));
     }
 
     private static GoogleMap map(Activity activity) {
