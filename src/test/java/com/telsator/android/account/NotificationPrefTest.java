@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.telsator.android.R;
 import com.telsator.android.Robot;
 
@@ -15,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: notification preferences: shown, changed, and shown changed again. */
+/** Job 21: notification preferences: shown, changed (e-mail off, a phone number moved down), and shown changed again. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPrefTest {
 
@@ -37,10 +39,14 @@ public class NotificationPrefTest {
         assertTrue(((CheckBox) Account.view(prefs, R.id.chkEmail)).isChecked());
 
         Account.tap(prefs, R.id.autoCardView);
+        RecyclerView phones = (RecyclerView) Account.view(prefs, R.id.rvNotiPrefList);
+        Account.tap(phones.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnShitDown));
         Account.tap(prefs, R.id.tvHeaderDone);
         Account.pressOk(Account.dialog(prefs.getString(R.string.noti_pref_update_msg)));
         Robot.waitFor(prefs::isFinishing);
 
-        assertFalse(((CheckBox) Account.view(openPreferences(), R.id.chkEmail)).isChecked());
+        Activity again = openPreferences();
+        assertFalse(((CheckBox) Account.view(again, R.id.chkEmail)).isChecked());
+        Robot.waitFor(() -> Robot.shows(again, "1. " + again.getString(R.string.txt_contact_detail_pickup)));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.telsator.android.R;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: sign up (SignUpFragment), then sign in with the new account; an address already taken, a weak password. */
+/** Job 16: sign up (SignUpFragment; the Access-A-Ride fields show while its box is ticked), then sign in with the new account; an address already taken, a weak password. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
@@ -29,6 +30,10 @@ public class SignUpTest {
         Activity activity = Robolectric.buildActivity(UserManagementActivity.class).setup().get();
         Account.tap(activity, R.id.rlNewUserSignUp);
         Account.waitView(activity, R.id.btnSignUp);
+        Account.tap(activity, R.id.rlAarUser);
+        assertTrue(((CheckBox) Account.view(activity, R.id.cbIsAarUser)).isChecked() && Account.view(activity, R.id.etAarId).isShown());
+        Account.tap(activity, R.id.rlAarUser);
+        assertFalse(((CheckBox) Account.view(activity, R.id.cbIsAarUser)).isChecked() || Account.view(activity, R.id.etAarId).isShown());
         Account.type(activity, R.id.etEmail, email);
         Account.type(activity, R.id.etPassword, password);
         Account.type(activity, R.id.etConfirmPassword, password);
