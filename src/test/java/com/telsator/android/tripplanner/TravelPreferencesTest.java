@@ -2,6 +2,7 @@ package com.telsator.android.tripplanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,6 +54,7 @@ public class TravelPreferencesTest {
         Activity prefs = Robolectric.buildActivity(TravelPreferencesActivity.class, prefsIntent).setup().get();
         Robot.waitFor(() -> prefs.<android.widget.CheckBox>findViewById(R.id.chkSubway).isChecked());
         prefs.findViewById(R.id.llChkSubwayHolder).performClick();
+        prefs.<android.widget.Spinner>findViewById(R.id.spnMinimizeMy).setSelection(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         prefs.findViewById(R.id.txt_done).performClick();
         ShadowActivity shadowPrefs = shadowOf(prefs);
@@ -60,6 +62,8 @@ public class TravelPreferencesTest {
 
         shadowOf(form).receiveResult(prefsIntent, 666, shadowPrefs.getResultIntent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(form.<android.widget.TextView>findViewById(R.id.txt_pref_text).getText().toString()
+                .startsWith("Minimize " + form.getResources().getStringArray(R.array.spn_minimize_my)[1]));
         form.findViewById(R.id.btnPlanATrip).performClick();
         Robot.waitFor(form::isFinishing);
 

@@ -1,6 +1,7 @@
 package com.telsator.android.presentation.tripplanner.travelpreferences;
 
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
@@ -47,6 +48,12 @@ public class TravelPreferencesActivity_ViewBinding implements Unbinder {
   private View viewChkStartService;
 
   private View viewChkEndService;
+
+  private View viewSpnMinimizeMy;
+
+  private View viewSpnModesStart;
+
+  private View viewSpnModesEnd;
 
   @UiThread
   public TravelPreferencesActivity_ViewBinding(TravelPreferencesActivity target) {
@@ -204,6 +211,42 @@ public class TravelPreferencesActivity_ViewBinding implements Unbinder {
         target.onEndServiceCheckBoxListener(p0, p1);
       }
     });
+    view = Utils.findRequiredView(source, R.id.spnMinimizeMy, "method 'onMinimizeMySelectedListner'");
+    viewSpnMinimizeMy = view;
+    ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      @Override
+      public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
+        target.onMinimizeMySelectedListner(Utils.castParam(p0, "onItemSelected", 0, "onMinimizeMySelectedListner", 0, Spinner.class), p2);
+      }
+
+      @Override
+      public void onNothingSelected(AdapterView<?> p0) {
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.spnModesStart, "method 'onStartModeSelectedListener'");
+    viewSpnModesStart = view;
+    ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      @Override
+      public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
+        target.onStartModeSelectedListener(Utils.castParam(p0, "onItemSelected", 0, "onStartModeSelectedListener", 0, Spinner.class), p2);
+      }
+
+      @Override
+      public void onNothingSelected(AdapterView<?> p0) {
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.spnModesEnd, "method 'onEndModeSelectedListener'");
+    viewSpnModesEnd = view;
+    ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      @Override
+      public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
+        target.onEndModeSelectedListener(Utils.castParam(p0, "onItemSelected", 0, "onEndModeSelectedListener", 0, Spinner.class), p2);
+      }
+
+      @Override
+      public void onNothingSelected(AdapterView<?> p0) {
+      }
+    });
   }
 
   @Override
@@ -276,5 +319,11 @@ public class TravelPreferencesActivity_ViewBinding implements Unbinder {
     viewChkStartService = null;
     ((CompoundButton) viewChkEndService).setOnCheckedChangeListener(null);
     viewChkEndService = null;
+    ((AdapterView<?>) viewSpnMinimizeMy).setOnItemSelectedListener(null);
+    viewSpnMinimizeMy = null;
+    ((AdapterView<?>) viewSpnModesStart).setOnItemSelectedListener(null);
+    viewSpnModesStart = null;
+    ((AdapterView<?>) viewSpnModesEnd).setOnItemSelectedListener(null);
+    viewSpnModesEnd = null;
   }
 }
