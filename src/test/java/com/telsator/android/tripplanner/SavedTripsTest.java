@@ -27,6 +27,11 @@ public class SavedTripsTest {
 
     @Test
     public void aSavedTripIsListedOnHomeOpensAgainAndIsDeleted() {
+        Activity noTrip = Robolectric.buildActivity(TripResultsActivity.class,
+                Screen.tripResults(Screen.TARRYTOWN, Screen.BAY_RIDGE)).setup().get();
+        Screen.waitFor(noTrip, () -> Robot.shows(noTrip, noTrip.getString(R.string.string_no_trip_possible_error_msg)));
+        noTrip.findViewById(R.id.button_save_trip).performClick();
+
         Activity results = Robolectric.buildActivity(TripResultsActivity.class,
                 Screen.tripResults(Screen.TIMES_SQUARE, Screen.STATION_96)).setup().get();
         Screen.waitFor(results, () -> Robot.visibleTexts(results.getWindow().getDecorView()).contains("1"));

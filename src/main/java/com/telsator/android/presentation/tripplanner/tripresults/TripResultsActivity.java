@@ -163,7 +163,7 @@ public class TripResultsActivity extends BaseActivity<TripResultsContract.Presen
         }
         if (selectedFragment.getPlanTrip().getSavedTripId() > 0) {
             selectedFragment.deleteTrip();
-        } else {
+        } else if (selectedFragment.getPlanTrip().getFirsRouteTypeItem() != null) {
             selectedFragment.saveTrip();
         }
     }
