@@ -16,20 +16,36 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
 public final class EduInquiryHandler extends Handler {
 
-    /** The assistance devices, by id. */
-    static final List<String> EQUIPMENT = Arrays.asList("Manual wheelchair", "Power wheelchair", "Scooter",
-            "Walker", "Cane", "Crutches", "Leg braces", "Oxygen tank", "Respirator");
+    /** The assistance devices: the codes the app names (AssistanceDevicesPresenterImpl), and the server's descriptions. */
+    static final Map<String, String> EQUIPMENT = new LinkedHashMap<>();
     /** Postal languages (code, name) and the formats each is printed in. */
     private static final Map<String, String> LANGUAGES = new LinkedHashMap<>();
     private static final Map<String, List<String>> FORMATS = new LinkedHashMap<>();
     private static final Map<String, String> FORMAT_CODES = new LinkedHashMap<>();
 
     static {
+        EQUIPMENT.put("AP", "ARTIFICIAL LIMB/PROSTHESIS");
+        EQUIPMENT.put("BP", "BLIND PASSENGER");
+        EQUIPMENT.put("BR", "LEG BRACES");
+        EQUIPMENT.put("CN", "CANE");
+        EQUIPMENT.put("CR", "CRUTCHES");
+        EQUIPMENT.put("KS", "KNEE SCOOTER");
+        EQUIPMENT.put("LR", "LIFT REQUIRED");
+        EQUIPMENT.put("OT", "OTHER");
+        EQUIPMENT.put("OX", "OXYGEN TANK");
+        EQUIPMENT.put("RP", "RESPIRATOR");
+        EQUIPMENT.put("TS", "TWO SEATS (AMBULATORY)");
+        EQUIPMENT.put("WC", "WHEELCHAIR");
+        EQUIPMENT.put("WD", "DOUBLE WHEELCHAIR");
+        EQUIPMENT.put("WK", "WALKER");
+        EQUIPMENT.put("WS", "WHEELCHAIR SCOOTER");
+        EQUIPMENT.put("XW", "OVERSIZED WHEELCHAIR");
         // names as the form's language list writes them
         LANGUAGES.put("E", "English");
         LANGUAGES.put("S", "Espa\u00f1ol");
@@ -60,9 +76,9 @@ public final class EduInquiryHandler extends Handler {
         get("equipment", request -> {
             Tokens.requireBearer(request, TokenHandler.EDU);
             List<Object> equipment = new ArrayList<>();
-            for (int i = 0; i < EQUIPMENT.size(); i++) {
-                equipment.add(Json.obj("Id", String.valueOf(i + 1), "Description", EQUIPMENT.get(i), "Status", "A",
-                        "Isort", String.valueOf(i + 1), "CheckBox", "Y"));
+            for (Map.Entry<String, String> device : EQUIPMENT.entrySet()) {
+                equipment.add(Json.obj("Id", device.getKey(), "Description", device.getValue(), "Status", "A",
+                        "Isort", String.valueOf(equipment.size() + 1), "CheckBox", "Y"));
             }
             return Json.obj("Equipment", equipment);
         });
@@ -117,9 +133,8 @@ public final class EduInquiryHandler extends Handler {
             }
         }
         for (String id : text(form, "Equipment").split(",")) {
-            if (!id.trim().isEmpty() && !"OT".equalsIgnoreCase(id.trim())) { // OT: other equipment
-                int index = number(id, "Equipment");
-                require(index >= 1 && index <= EQUIPMENT.size(), "Unknown equipment " + id);
+            if (!id.trim().isEmpty()) { // codes, as served (the app also knows some in lower case)
+                require(EQUIPMENT.containsKey(id.trim().toUpperCase(Locale.ROOT)), "Unknown equipment " + id);
             }
         }
         JsonObject appointment = form.has("AppointmentPreference") && form.get("AppointmentPreference").isJsonObject()
@@ -171,14 +186,6 @@ public final class EduInquiryHandler extends Handler {
 
     private static boolean flag(JsonObject object, String name) {
         return object.has(name) && object.get(name).isJsonPrimitive() && object.get(name).getAsBoolean();
-    }
-
-    private static int number(String value, String name) {
-        try {
-            return Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            throw new HttpError(422, name + " must hold numbers");
-        }
     }
 
     private static void require(boolean condition, String message) {

@@ -46,11 +46,16 @@ public class InquiryFormTest {
         next(form, LanguagePreferenceFragment.class);
         form.findViewById(R.id.rbTop).performClick();
         next(form, EligibilityFragment.class);
-        form.findViewById(R.id.cbAcceptTerms).performClick();
+        form.findViewById(R.id.rlAcceptTerms).performClick();
         next(form, EligibilityCriteriaFragment.class);
         fillPersonalDetails(form, "10001");
         next(form, PersonalDetailsFragment.class);
         next(form, EmergencyContactFragment.class);
+        at(form, AssistanceDevicesFragment.class);
+        RecyclerView devices = form.findViewById(R.id.rvEquipmentList);
+        Robot.waitFor(() -> devices.getChildCount() > 0); // the served codes, by the names the app gives them
+        assertEquals(form.getString(R.string.eqpt_artificial_limb_prosthesis), ((TextView) devices.getChildAt(0).findViewById(R.id.cbItem)).getText().toString());
+        tapFirst(devices);
         next(form, AssistanceDevicesFragment.class);
         at(form, AssessmentCenterFragment.class);
         tapFirst(form.findViewById(R.id.rvDays));
@@ -79,7 +84,7 @@ public class InquiryFormTest {
 
         form.findViewById(R.id.rbTop).performClick();
         next(form, EligibilityFragment.class);
-        form.findViewById(R.id.cbAcceptTerms).performClick();
+        form.findViewById(R.id.rlAcceptTerms).performClick();
         next(form, EligibilityCriteriaFragment.class);
         fillPersonalDetails(form, "1000");
         form.findViewById(R.id.btnNext).performClick();
