@@ -35,6 +35,16 @@ public class AarBookATripTest {
     @Test
     public void booksATripBetweenTwoPlaces() {
         BookATripActivity book = open();
+        book.findViewById(R.id.cbGuests).performClick();
+        TextView guests = book.findViewById(R.id.etGuestCount);
+        View more = book.findViewById(R.id.vwIncrementBtn);
+        assertTrue(more.isShown() && "1".equals(guests.getText().toString()));
+        more.performClick();
+        assertEquals("2", guests.getText().toString());
+        Robot.waitFor(() -> true); // taps closer than a frame apart count once
+        book.findViewById(R.id.vwDecrementBtn).performClick();
+        assertEquals("1", guests.getText().toString());
+        book.findViewById(R.id.cbGuests).performClick();
         AarScreens.pickAddress(book, R.id.etFrom, "Empire", "Empire State Building");
         AarScreens.pickAddress(book, R.id.etTo, "Times", "Times Square");
         View bookTrip = book.findViewById(R.id.btnBookTrip);
