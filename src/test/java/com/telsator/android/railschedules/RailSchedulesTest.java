@@ -52,6 +52,12 @@ public class RailSchedulesTest {
         Activity details = Robolectric.buildActivity(RailSchedulesResultDetailsActivity.class, next).setup().get();
         Robot.waitFor(() -> Robot.shows(details, "Babylon"));
         assertTrue(Robot.shows(details, "Penn Station"));
+
+        // the shown "Buy tickets with eTix" control opens eTix (its store page, the app being absent)
+        View buyEtix = details.findViewById(R.id.view_etix).findViewById(R.id.button_etix);
+        assertTrue(buyEtix.isShown() && buyEtix.getHeight() > 0 && Robot.visibleTexts(buyEtix).contains("Buy tickets with eTix"));
+        buyEtix.performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.telsator.mobileapp", Robot.nextActivity(details).getDataString());
     }
 
     @Test
