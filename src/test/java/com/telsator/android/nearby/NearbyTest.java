@@ -60,12 +60,16 @@ public class NearbyTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         FragmentActivity nearby = openNearby();
+        deviceAt(40.7553, -73.9870);
+        return nearby;
+    }
+
+    private static void deviceAt(double latitude, double longitude) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.7553);
-        fix.setLongitude(-73.9870);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
         shadowOf(locationManager()).simulateLocation(fix);
-        return nearby;
     }
 
     private FragmentActivity openNearby() {
@@ -107,6 +111,13 @@ public class NearbyTest {
         openTimesSquare(nearby);
         nearby.findViewById(R.id.chkFav).performClick();
         Robot.waitFor(() -> Robot.shows(nearby, nearby.getString(R.string.txt_nearby_fav_success)));
+
+        // later the device is at South Ferry: Nearby, opened again, shows the stops there
+        nearby.finish();
+        FragmentActivity again = openNearby();
+        deviceAt(40.7021, -74.0137);
+        Robot.waitFor(() -> Robot.shows(again, "South Ferry"));
+        assertFalse(Robot.shows(again, "Times Sq-42 St"));
     }
 
     @Test

@@ -61,14 +61,13 @@ class LocationManagerLocationGetter implements LocationGetter {
         });
     }
 
-    /** The last known location, when the device has one, then the updates. */
+    /**
+     * The fixes from now on; not the last known location, which stays where the device was when
+     * the providers last ran, however far it has moved since.
+     */
     @Override
     public Observable<Location> getLatestLocations() {
-        return Observable.defer(() -> {
-            Location lastKnown = lastKnownLocation();
-            Observable<Location> updates = startLocation();
-            return lastKnown == null ? updates : updates.startWith(lastKnown);
-        });
+        return startLocation();
     }
 
     /** The first of {@link #getLatestLocations()}. */
@@ -81,21 +80,6 @@ class LocationManagerLocationGetter implements LocationGetter {
     @Override
     public Location getLatestSavedLocation() {
         return latestLocation;
-    }
-
-    private Location lastKnownLocation() {
-        Location best = null;
-        for (String provider : usableProviders()) {
-            @SuppressWarnings("MissingPermission")
-            Location location = locationManager.getLastKnownLocation(provider);
-            if (location != null && (best == null || location.getTime() > best.getTime())) {
-                best = location;
-            }
-        }
-        if (best != null) {
-            latestLocation = best;
-        }
-        return best;
     }
 
     /** The enabled providers; fails when permission is missing or none is enabled. */
