@@ -10,10 +10,16 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
 import com.telsator.android.R;
 import com.telsator.android.Robot;
 import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
+import com.telsator.android.presentation.usermanagement.UserManagementActivity;
 import com.telsator.android.presentation.webview.WebContentLoaderActivity;
 
 import org.junit.Rule;
@@ -23,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: the drawer's information pages open in WebContentLoaderActivity on the page the item names. */
+/** Job 30: the drawer's information pages open in WebContentLoaderActivity on the page the item names; signed out, its header leads to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
@@ -43,6 +49,13 @@ public class WebPagesTest {
         WebView webView = page.findViewById(R.id.web_view);
         Robot.waitFor(() -> url.equals(shadowOf(webView).getLastLoadedUrl()));
         assertTrue(Robot.shows(page, home.getString(R.string.nav_accessibility)));
+
+        // signed out, the drawer's header offers sign-in, and a tap opens it
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        TextView account = ((NavigationView) home.findViewById(R.id.app_menu_nav_view)).getHeaderView(0).findViewById(R.id.tvMyAccount);
+        Robot.waitFor(() -> Robot.visibleTexts(account).contains(home.getString(R.string.nav_sign_in)));
+        account.performClick();
+        assertEquals(UserManagementActivity.class.getName(), Robot.nextActivity(home).getComponent().getClassName());
     }
 
     @Test

@@ -189,7 +189,8 @@ public class NavigationDrawerHelper
   public void afterUserLoginStatusFetch(UserProfile userProfile) {
     rlBasedOnUserLogin.setVisibility(View.VISIBLE);
     if (userProfile == null) {
-      tvMyAccount.setVisibility(View.GONE);
+      isUserLoggedIn = false;
+      tvMyAccount.setText(R.string.nav_sign_in);
       rlMyTripAar.setVisibility(View.GONE);
       llWithoutSignIn.setVisibility(presenter.getAarHiddenFlag() ? View.GONE : View.VISIBLE);
       tvWelcomeUser.setText(navigationMenuView.getContext().getString(R.string.txt_welcome_user));
@@ -200,7 +201,7 @@ public class NavigationDrawerHelper
         String firstName = (userProfile.getFirstName() != null && !TextUtils.isEmpty(userProfile.getFirstName())) ? userProfile.getFirstName() : userProfile.getEmailId().substring(0, userProfile.getEmailId().indexOf("@"));
         String lastName = (userProfile.getLastName() != null && !TextUtils.isEmpty(userProfile.getLastName())) ? userProfile.getLastName() : "";
 
-        tvMyAccount.setVisibility(View.VISIBLE);
+        tvMyAccount.setText(R.string.nav_my_account);
         if (TextUtils.isEmpty(aarId)) {
           rlBasedOnUserLogin.setVisibility(View.GONE);
         } else {
@@ -210,7 +211,7 @@ public class NavigationDrawerHelper
         }
         tvWelcomeUser.setText(navigationMenuView.getContext().getString(R.string.txt_hi_user, firstName, lastName));
       } else {
-        tvMyAccount.setVisibility(View.GONE);
+        tvMyAccount.setText(R.string.nav_sign_in);
         llWithoutSignIn.setVisibility(presenter.getAarHiddenFlag() ? View.GONE : View.VISIBLE);
         rlMyTripAar.setVisibility(View.GONE);
         tvWelcomeUser.setText(navigationMenuView.getContext().getString(R.string.txt_welcome_user));
