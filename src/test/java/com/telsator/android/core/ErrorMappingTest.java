@@ -72,7 +72,8 @@ public class ErrorMappingTest {
         Robot.waitFor(() -> signedOut.findViewById(R.id.rlBasedOnUserLogin).getVisibility() == View.VISIBLE);
         assertEquals(signedOut.getString(R.string.txt_welcome_user),
                 ((TextView) signedOut.findViewById(R.id.tvWelcomeUser)).getText().toString());
-        assertEquals(View.GONE, signedOut.findViewById(R.id.tvMyAccount).getVisibility());
+        assertEquals(signedOut.getString(R.string.nav_sign_in),
+                ((TextView) signedOut.findViewById(R.id.tvMyAccount)).getText().toString());
     }
 
     private static void changePassword(Activity screen, String currentPassword) {
