@@ -21,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /** Job 5: the + of the status tabs opens AddFavoritesActivity; the lines chosen there show in the favourites tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp") // a phone tall enough for the tabs below the home cards
 public class FavouriteLinesTest {
 
     @Rule

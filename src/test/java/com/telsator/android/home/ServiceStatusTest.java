@@ -35,11 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 1: the status tabs of home show each line under its status; a tap on a line opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp") // a phone tall enough for the tabs below the home cards
 public class ServiceStatusTest {
 
     private int port;

@@ -21,6 +21,7 @@ import com.telsator.android.Robot;
 import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
 import com.telsator.android.presentation.launcher.LauncherActivity;
 import com.telsator.android.presentation.nearby.NearbyActivity;
+import com.telsator.android.presentation.nearby.bus.NearByBusFragment;
 import com.telsator.android.presentation.nearby.favorite.NearbyFavoriteDialogFragment;
 import com.telsator.android.presentation.nearby.subway.NearBySubwayFragment;
 
@@ -79,36 +80,36 @@ public class NearbyTest {
         return Robolectric.buildActivity(NearbyActivity.class, next).setup().get();
     }
 
-    private static RecyclerView subwayList(FragmentActivity nearby) {
+    private static RecyclerView stopList(FragmentActivity nearby, Class<? extends Fragment> tab) {
         for (Fragment fragment : nearby.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof NearBySubwayFragment) {
+            if (tab.isInstance(fragment)) {
                 return fragment.getView().findViewById(R.id.recycler_view);
             }
         }
-        throw new AssertionError("no subway tab");
+        throw new AssertionError("no tab " + tab.getSimpleName());
     }
 
-    /** Opens Times Sq-42 St from the subway tab and waits for its departures. */
-    private static void openTimesSquare(FragmentActivity nearby) {
-        RecyclerView stops = subwayList(nearby);
+    /** Opens the stop from the tab's list and waits for its departures (one to the given place). */
+    private static void openStop(FragmentActivity nearby, Class<? extends Fragment> tab, String stop, String departure) {
+        RecyclerView stops = stopList(nearby, tab);
         Robot.waitFor(() -> stops.getChildCount() > 1);
         for (int i = 0; i < stops.getChildCount(); i++) {
-            if (Robot.visibleTexts(stops.getChildAt(i)).contains("Times Sq-42 St")) {
+            if (Robot.visibleTexts(stops.getChildAt(i)).contains(stop)) {
                 stops.getChildAt(i).performClick();
             }
         }
-        Robot.waitFor(() -> Robot.shows(nearby, "South Ferry"));
+        Robot.waitFor(() -> Robot.shows(nearby, departure));
     }
 
     @Test
     public void nearbyShowsTheStopsAroundWithDeparturesAndAStopCanBeFavourited() {
         FragmentActivity nearby = openNearbyAtTimesSquare();
-        RecyclerView stops = subwayList(nearby);
+        RecyclerView stops = stopList(nearby, NearBySubwayFragment.class);
         Robot.waitFor(() -> stops.getChildCount() > 1);
         assertTrue(Robot.shows(nearby, "Times Sq-42 St"));
         assertTrue(Robot.shows(nearby, "42 St-Port Authority Bus Terminal"));
 
-        openTimesSquare(nearby);
+        openStop(nearby, NearBySubwayFragment.class, "Times Sq-42 St", "South Ferry");
         nearby.findViewById(R.id.chkFav).performClick();
         Robot.waitFor(() -> Robot.shows(nearby, nearby.getString(R.string.txt_nearby_fav_success)));
 
@@ -121,10 +122,10 @@ public class NearbyTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1000dp")   // home's favourites list gets no height on the default 470dp screen
+    @Config(qualifiers = "w360dp-h1000dp")   // on the default 470dp screen home's favourites list is shorter than one stop row with its departures
     public void favouriteStopsShowOnHomeWithTheirCountdownAndCanBeUnfavourited() {
         FragmentActivity nearby = openNearbyAtTimesSquare();
-        openTimesSquare(nearby);
+        openStop(nearby, NearBySubwayFragment.class, "Times Sq-42 St", "South Ferry");
         nearby.findViewById(R.id.chkFav).performClick();
         Robot.waitFor(() -> Robot.shows(nearby, nearby.getString(R.string.txt_nearby_fav_success)));
         nearby.finish();
@@ -148,6 +149,19 @@ public class NearbyTest {
         dialog.getDialog().findViewById(R.id.rl_un_fav_btn).performClick();
         Robot.waitFor(() -> Robot.shows(homeAgain, homeAgain.getString(R.string.fav_stops_empty)));
         assertFalse(Robot.shows(homeAgain, "Times Sq-42 St"));
+
+        // later, by 1 Av/E 42 St, the user favourites its bus stop from Nearby's bus tab: home's Stops tab shows it
+        FragmentActivity byBus = openNearby();
+        deviceAt(40.7487, -73.9699);
+        ((com.google.android.material.tabs.TabLayout) byBus.findViewById(R.id.layout_custom_tab)).getTabAt(1).select();
+        openStop(byBus, NearByBusFragment.class, "1 Av/E 42 St", "EAST HARLEM");
+        byBus.findViewById(R.id.imgFav).performClick();
+        Robot.waitFor(() -> Robot.shows(byBus, byBus.getString(R.string.txt_nearby_fav_success)));
+        Intent last = Robot.nextActivity(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+        FragmentActivity homeLast = Robolectric.buildActivity(NavigationDrawerActivity.class, last).setup().get();
+        ((com.google.android.material.tabs.TabLayout) homeLast.findViewById(R.id.layout_custom_tab)).getTabAt(0).select();
+        homeLast.findViewById(R.id.txt_fav_stops).performClick();
+        Robot.waitFor(() -> Robot.shows(homeLast, "1 Av/E 42 St"));
     }
 
     private static <T extends Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
