@@ -4,8 +4,7 @@
  * passenger's profile (any signed-in user may look one up, to link an account), and, for the
  * user whose account is linked to that passenger only (403 otherwise), the account record
  * (home address, the e-mail address notifications go to), phone numbers, phone types, equipment and support.
- * Every call needs the user's Adept token (401 without). Changes are kept in Passengers, the
- * order the app gives the phone numbers (their "sort") here.
+ * Every call needs the user's Adept token (401 without). Changes are kept in Passengers.
  */
 package com.telsator.stubbackend;
 
@@ -15,7 +14,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 final class AccountAdeptHandler extends Handler {
@@ -24,9 +22,6 @@ final class AccountAdeptHandler extends Handler {
     private static final Pattern LOCAL_NUMBER = Pattern.compile("^\\d{7}$");
     private static final Pattern ZIP_CODE = Pattern.compile("^\\d{5}(-\\d{4})?$");
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
-
-    /** The place in the passenger's order (sort) that the app gave each phone number, by phone id. */
-    private final Map<Integer, Integer> sorts = new ConcurrentHashMap<>();
 
     AccountAdeptHandler() {
         get("passengers/{id}", this::profile);
@@ -59,7 +54,6 @@ final class AccountAdeptHandler extends Handler {
     @Override
     public void reset() {
         Passengers.reset();
-        sorts.clear();
     }
 
     private Object profile(Request request) {
@@ -131,7 +125,7 @@ final class AccountAdeptHandler extends Handler {
             }
             fill(phone, body);
             if (body.has("sort") && !body.get("sort").isJsonNull()) {
-                sorts.put(phone.id, body.get("sort").getAsInt());
+                phone.sort = body.get("sort").getAsInt();
             }
             return phoneJson(passenger, phone);
         }
@@ -193,7 +187,7 @@ final class AccountAdeptHandler extends Handler {
                 "mobilePhoneNumbers", mobile);
     }
 
-    private List<Object> phones(Passengers.Passenger passenger) {
+    private static List<Object> phones(Passengers.Passenger passenger) {
         List<Object> phones = new ArrayList<>();
         synchronized (passenger) {
             for (Passengers.Phone phone : passenger.phones) {
@@ -203,7 +197,7 @@ final class AccountAdeptHandler extends Handler {
         return phones;
     }
 
-    private Map<String, Object> phoneJson(Passengers.Passenger passenger, Passengers.Phone phone) {
+    private static Map<String, Object> phoneJson(Passengers.Passenger passenger, Passengers.Phone phone) {
         int carrier = phone.carrier == null ? 0 : Passengers.CARRIERS.indexOf(phone.carrier) + 1;
         return Json.obj(
                 "id", phone.id,
@@ -214,7 +208,7 @@ final class AccountAdeptHandler extends Handler {
                 "mobileCarrier", carrier == 0 ? null : Json.obj("id", carrier, "name", phone.carrier, "version", 1),
                 "hasMobileCarrier", carrier != 0,
                 "useForNotifications", phone.useForNotifications,
-                "sort", sorts.getOrDefault(phone.id, Passengers.PHONE_TYPES.indexOf(phone.type) + 1),
+                "sort", phone.sort != null ? phone.sort : Passengers.PHONE_TYPES.indexOf(phone.type) + 1,
                 "isDeleted", false);
     }
 

@@ -50,6 +50,8 @@ public final class Passengers {
         public String phoneNumber;
         public String carrier;
         public boolean useForNotifications;
+        /** The place the app gave it in the passenger's order; null until the app sends one. */
+        public Integer sort;
     }
 
     public static final class EmergencyContact {

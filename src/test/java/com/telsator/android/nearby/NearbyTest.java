@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.telsator.android.R;
 import com.telsator.android.Robot;
 import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
@@ -131,11 +132,7 @@ public class NearbyTest {
         nearby.finish();
 
         // the user comes back to home later: the app starts again
-        Intent again = Robot.nextActivity(Robolectric.buildActivity(LauncherActivity.class).setup().get());
-        FragmentActivity homeAgain = Robolectric.buildActivity(NavigationDrawerActivity.class, again).setup().get();
-        com.google.android.material.tabs.TabLayout tabs = homeAgain.findViewById(R.id.layout_custom_tab);
-        tabs.getTabAt(0).select();
-        homeAgain.findViewById(R.id.txt_fav_stops).performClick();
+        FragmentActivity homeAgain = homeFavouriteStops();
         Robot.waitFor(() -> Robot.shows(homeAgain, "Times Sq-42 St"));
         // the list is bound again when the departures come in: tap the row's expander as it stands then
         Robot.waitFor(() -> Robot.shows(homeAgain, "South Ferry")
@@ -153,15 +150,21 @@ public class NearbyTest {
         // later, by 1 Av/E 42 St, the user favourites its bus stop from Nearby's bus tab: home's Stops tab shows it
         FragmentActivity byBus = openNearby();
         deviceAt(40.7487, -73.9699);
-        ((com.google.android.material.tabs.TabLayout) byBus.findViewById(R.id.layout_custom_tab)).getTabAt(1).select();
+        ((TabLayout) byBus.findViewById(R.id.layout_custom_tab)).getTabAt(1).select();
         openStop(byBus, NearByBusFragment.class, "1 Av/E 42 St", "EAST HARLEM");
         byBus.findViewById(R.id.imgFav).performClick();
         Robot.waitFor(() -> Robot.shows(byBus, byBus.getString(R.string.txt_nearby_fav_success)));
-        Intent last = Robot.nextActivity(Robolectric.buildActivity(LauncherActivity.class).setup().get());
-        FragmentActivity homeLast = Robolectric.buildActivity(NavigationDrawerActivity.class, last).setup().get();
-        ((com.google.android.material.tabs.TabLayout) homeLast.findViewById(R.id.layout_custom_tab)).getTabAt(0).select();
-        homeLast.findViewById(R.id.txt_fav_stops).performClick();
+        FragmentActivity homeLast = homeFavouriteStops();
         Robot.waitFor(() -> Robot.shows(homeLast, "1 Av/E 42 St"));
+    }
+
+    /** The app started again, on home's favourites tab showing the stops. */
+    private static FragmentActivity homeFavouriteStops() {
+        Intent start = Robot.nextActivity(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+        FragmentActivity home = Robolectric.buildActivity(NavigationDrawerActivity.class, start).setup().get();
+        ((TabLayout) home.findViewById(R.id.layout_custom_tab)).getTabAt(0).select();
+        home.findViewById(R.id.txt_fav_stops).performClick();
+        return home;
     }
 
     private static <T extends Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
