@@ -71,11 +71,17 @@ final class Account {
 
     /** Signs in on the sign-in screen and lands on home; fails otherwise. */
     static void signIn(String email, String password) {
+        Activity signIn = submitSignIn(email, password);
+        assertEquals(NavigationDrawerActivity.class.getName(), started(signIn).get(0).getComponent().getClassName());
+    }
+
+    /** Opens the sign-in screen, types the email and password and taps Sign in: answers the screen. */
+    static Activity submitSignIn(String email, String password) {
         Activity signIn = Robolectric.buildActivity(UserManagementActivity.class).setup().get();
         type(signIn, R.id.etEmailOrAar, email);
         type(signIn, R.id.etPassword, password);
         tap(signIn, R.id.btnSignIn);
-        assertEquals(NavigationDrawerActivity.class.getName(), started(signIn).get(0).getComponent().getClassName());
+        return signIn;
     }
 
     /** The activities the activity has started (at least one, waited for), in the order started. */

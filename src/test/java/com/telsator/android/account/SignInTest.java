@@ -32,10 +32,7 @@ public class SignInTest {
 
     @Test
     public void signsInAndHomeGreetsTheUser() {
-        Activity signIn = Robolectric.buildActivity(UserManagementActivity.class).setup().get();
-        Account.type(signIn, R.id.etEmailOrAar, "rider@example.com");
-        Account.type(signIn, R.id.etPassword, "Transit2024!");
-        Account.tap(signIn, R.id.btnSignIn);
+        Activity signIn = Account.submitSignIn("rider@example.com", "Transit2024!");
 
         Intent next = Robot.nextActivity(signIn);
         assertEquals(NavigationDrawerActivity.class.getName(), next.getComponent().getClassName());
@@ -47,10 +44,7 @@ public class SignInTest {
 
     @Test
     public void anAccessARideCustomerAlsoGetsTheTripsDashboard() {
-        Activity signIn = Robolectric.buildActivity(UserManagementActivity.class).setup().get();
-        Account.type(signIn, R.id.etEmailOrAar, "maria.lopez@example.com");
-        Account.type(signIn, R.id.etPassword, "Paratransit1!");
-        Account.tap(signIn, R.id.btnSignIn);
+        Activity signIn = Account.submitSignIn("maria.lopez@example.com", "Paratransit1!");
 
         List<Intent> started = Account.started(signIn);
         assertEquals(NavigationDrawerActivity.class.getName(), started.get(0).getComponent().getClassName());
@@ -60,10 +54,7 @@ public class SignInTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessage() {
-        Activity signIn = Robolectric.buildActivity(UserManagementActivity.class).setup().get();
-        Account.type(signIn, R.id.etEmailOrAar, "rider@example.com");
-        Account.type(signIn, R.id.etPassword, "Wrong2024!");
-        Account.tap(signIn, R.id.btnSignIn);
+        Activity signIn = Account.submitSignIn("rider@example.com", "Wrong2024!");
         Account.waitShown(signIn, "Sorry, unrecognized username or password.");
     }
 
