@@ -43,6 +43,7 @@ public class FavouriteLinesTest {
         assertEquals(AddFavoritesActivity.class.getName(), next.getComponent().getClassName());
         AddFavoritesActivity add = Robolectric.buildActivity(AddFavoritesActivity.class, next).setup().get();
         Robot.waitFor(() -> HomeApp.withText(add.findViewById(R.id.view_pager_favorites), "L") != null);
+        assertNotNull(HomeApp.withText(add.findViewById(R.id.layout_custom_tab), add.getString(R.string.bus_camel)));
         HomeApp.withText(add.findViewById(R.id.view_pager_favorites), "L").performClick();
         add.findViewById(R.id.tvUpdateFavourites).performClick();
         Robot.waitFor(add::isFinishing);

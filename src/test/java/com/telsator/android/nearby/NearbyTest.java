@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
 
 /**
  * Job 7: the home Nearby card opens the stops around the device, each with its next departures; a stop's
@@ -137,7 +140,9 @@ public class NearbyTest {
         // the list is bound again when the departures come in: tap the row's expander as it stands then
         Robot.waitFor(() -> Robot.shows(homeAgain, "South Ferry")
                 || !homeAgain.findViewById(R.id.imgExpand).performClick());
-        assertTrue(Robot.visibleTexts(homeAgain.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("mins away")));
+        ArrayList<View> countdowns = new ArrayList<>();
+        homeAgain.getWindow().getDecorView().findViewsWithText(countdowns, "mins away", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(countdowns.stream().anyMatch(countdown -> countdown.getWidth() > 0));
 
         homeAgain.findViewById(R.id.txtEdit).performClick();
         Robot.waitFor(() -> find(homeAgain.getSupportFragmentManager(), NearbyFavoriteDialogFragment.class) != null);

@@ -1,6 +1,7 @@
 package com.telsator.android.tripplanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,6 +48,7 @@ public class TripDetailsFeedbackTest {
         assertEquals(TripResultDetailsActivity.class.getName(), next.getComponent().getClassName());
         Activity details = Robolectric.buildActivity(TripResultDetailsActivity.class, next).setup().get();
         Screen.waitFor(details, () -> Robot.shows(details, "Times Sq-42 St"));
+        assertFalse(Robot.shows(details, details.getString(R.string.buy_etix))); // no leg of this trip has eTix
 
         RecyclerView legs = details.findViewById(R.id.recycler_view_trip_result_details);
         legs.scrollToPosition(legs.getAdapter().getItemCount() - 1);

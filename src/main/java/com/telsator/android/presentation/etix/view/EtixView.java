@@ -5,8 +5,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.telsator.android.R;
+
 /**
- * A buy-with-eTix view: each kind inflates its own content (getETixView) and wires its button.
+ * A buy-with-eTix view: each kind inflates its own content (getETixView) and wires its button. The
+ * content shows once its button is wired: a trip leg without eTix data gets no listener.
  */
 public abstract class EtixView extends RelativeLayout {
 
@@ -32,6 +35,15 @@ public abstract class EtixView extends RelativeLayout {
         if (content != null) {
             addView(content);
         }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (view != null) {
+            View button = view.findViewById(R.id.button_etix);
+            view.setVisibility(button == null || button.hasOnClickListeners() ? VISIBLE : GONE);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public abstract View getETixView();
