@@ -200,7 +200,7 @@ public final class AarSchedulingHandler extends Handler {
         segment.addProperty("id", id);
         segment.addProperty("version", 1);
         segment.addProperty("travelMode", "paratransit");
-        segment.addProperty("fare", FARE);
+        segment.addProperty("fare", Math.round(FARE * 100 * (1 + guests(passengerJson))) / 100.0);
         segment.addProperty("distance", Math.round(meters));
         segment.addProperty("duration", seconds);
         segment.add("start", Json.GSON.toJsonTree(Json.obj("startTime", TIME.format(pickUp), "location", leg.get("origin"))));
@@ -226,6 +226,20 @@ public final class AarSchedulingHandler extends Handler {
         reservation.add("legs", legs);
         RESERVATIONS.put(id, reservation);
         return reservation;
+    }
+
+    /** The companions booked with the passenger: each pays the customer's fare (a personal care attendant rides free). */
+    private static int guests(JsonObject passenger) {
+        int guests = 0;
+        if (passenger.has("capacities")) {
+            for (JsonElement element : passenger.getAsJsonArray("capacities")) {
+                JsonObject capacity = element.getAsJsonObject();
+                if ("companion".equals(string(object(capacity, "capacity"), "name"))) {
+                    guests += capacity.get("count").getAsInt();
+                }
+            }
+        }
+        return guests;
     }
 
     /** The trip as answered now: its status from the clock, the vehicle's position while on the way. */

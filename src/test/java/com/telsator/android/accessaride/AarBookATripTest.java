@@ -44,7 +44,6 @@ public class AarBookATripTest {
         Robot.waitFor(() -> true); // taps closer than a frame apart count once
         book.findViewById(R.id.vwDecrementBtn).performClick();
         assertEquals("1", guests.getText().toString());
-        book.findViewById(R.id.cbGuests).performClick();
         AarScreens.pickAddress(book, R.id.etFrom, "Empire", "Empire State Building");
         AarScreens.pickAddress(book, R.id.etTo, "Times", "Times Square");
         View bookTrip = book.findViewById(R.id.btnBookTrip);
@@ -53,7 +52,7 @@ public class AarBookATripTest {
         bookTrip.performClick();
 
         AarScreens.await(book, () -> book.findViewById(R.id.tvTotalFareValue) != null);
-        assertEquals("$2.90", ((TextView) book.findViewById(R.id.tvTotalFareValue)).getText().toString());
+        assertEquals("$5.80", ((TextView) book.findViewById(R.id.tvTotalFareValue)).getText().toString());
     }
 
     @Test

@@ -72,6 +72,7 @@ public class AarSubscriptionsTest {
         AarScreens.tapDialog(R.id.btnYes);
         AarScreens.await(details, () -> AarScreens.dialogText().contains(details.getString(R.string.txt_subscription_status_cancelled)));
         assertFalse(details.findViewById(R.id.btnCancelSubscription).isShown());
+        assertEquals("Cancelled", details.<TextView>findViewById(R.id.tvSubscriptionStatus).getText().toString());
     }
 
     /** Fills the request form (places, time, dates, Monday) and sends it; answers the screen started after the confirmation. */

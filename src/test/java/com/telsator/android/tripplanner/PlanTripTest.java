@@ -1,6 +1,7 @@
 package com.telsator.android.tripplanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,11 @@ public class PlanTripTest {
         Screen.waitFor(search, () -> Screen.showsStart(screen, Screen.TIMES_SQUARE[0]));
         Screen.tap(screen, Screen.TIMES_SQUARE[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) search.findViewById(R.id.edtSearch_to)).setText("Bay Ridge");
+        Screen.waitFor(search, () -> Screen.showsStart(screen, Screen.BAY_RIDGE[0]));
+        ((EditText) search.findViewById(R.id.edtSearch_to)).setText("Yonkers");
+        Screen.waitFor(search, () -> Screen.showsStart(screen, "Yonkers"));
+        assertFalse(Screen.showsStart(screen, "Bay Ridge")); // the station row keeps no area of a row before
         ((EditText) search.findViewById(R.id.edtSearch_to)).setText("96 St");
         Screen.waitFor(search, () -> Screen.showsStart(screen, Screen.STATION_96[0]));
         Screen.tap(screen, Screen.STATION_96[0]);

@@ -55,6 +55,9 @@ public class TravelPreferencesTest {
         Robot.waitFor(() -> prefs.<android.widget.CheckBox>findViewById(R.id.chkSubway).isChecked());
         prefs.findViewById(R.id.llChkSubwayHolder).performClick();
         prefs.<android.widget.Spinner>findViewById(R.id.spnMinimizeMy).setSelection(1);
+        prefs.<android.widget.Spinner>findViewById(R.id.spnStartTypes).setSelection(1); // Long Island Rail Road
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        prefs.<android.widget.Spinner>findViewById(R.id.spnStartRoutes).setSelection(2); // PTWASH
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         prefs.findViewById(R.id.txt_done).performClick();
         ShadowActivity shadowPrefs = shadowOf(prefs);
@@ -64,6 +67,9 @@ public class TravelPreferencesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(form.<android.widget.TextView>findViewById(R.id.txt_pref_text).getText().toString()
                 .startsWith("Minimize " + form.getResources().getStringArray(R.array.spn_minimize_my)[1]));
+        form.findViewById(R.id.txt_pref_text).performClick();
+        Activity reopened = Robolectric.buildActivity(TravelPreferencesActivity.class, Robot.nextActivity(form)).setup().get();
+        Robot.waitFor(() -> "PTWASH".equals(reopened.<android.widget.Spinner>findViewById(R.id.spnStartRoutes).getSelectedItem()));
         form.findViewById(R.id.btnPlanATrip).performClick();
         Robot.waitFor(form::isFinishing);
 

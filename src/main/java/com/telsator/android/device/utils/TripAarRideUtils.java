@@ -432,12 +432,12 @@ public class TripAarRideUtils {
             case "inactive":
                 return context.getString(R.string.txt_subscription_status_inactive);
             case "deleted":
-                return context.getString(R.string.txt_subscription_status_unknown);
+                return context.getString(R.string.txt_subscription_status_cancelled);
             case "on_hold":
                 return context.getString(R.string.txt_subscription_status_on_hold);
             case "unknown":
             default:
-                return context.getString(R.string.txt_subscription_status_cancelled);
+                return context.getString(R.string.txt_subscription_status_unknown);
         }
     }
 

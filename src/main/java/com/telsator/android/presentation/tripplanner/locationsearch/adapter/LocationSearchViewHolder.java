@@ -46,6 +46,7 @@ public class LocationSearchViewHolder extends RecyclerView.ViewHolder {
             textLocationName.setTypeface(null, Typeface.BOLD);
             locationIcon.setBackgroundResource(item.getResId());
 
+            textAreaCode.setText(null);
             if (item.getLocationItem().getArea() != null) {
                 textAreaCode.setText(item.getLocationItem().getArea().trim());
             }
