@@ -114,6 +114,8 @@ public class NearbyTest {
         assertTrue(Robot.shows(nearby, "42 St-Port Authority Bus Terminal"));
 
         openStop(nearby, NearBySubwayFragment.class, "Times Sq-42 St", "South Ferry");
+        View header = nearby.findViewById(R.id.recycler_view_nearby_detail).findViewById(R.id.text_view_header_name);
+        assertEquals(header.getHeight(), ((View) header.getParent()).getHeight());   // a direction's header row holds just its name
         nearby.findViewById(R.id.chkFav).performClick();
         Robot.waitFor(() -> Robot.shows(nearby, nearby.getString(R.string.txt_nearby_fav_success)));
 
