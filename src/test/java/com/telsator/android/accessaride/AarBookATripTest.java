@@ -3,7 +3,9 @@ package com.telsator.android.accessaride;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.telsator.android.R;
@@ -12,6 +14,7 @@ import com.telsator.android.presentation.accessaride.book.trip.BookATripActivity
 import com.telsator.stubbackend.StubBackend;
 
 import java.time.Clock;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -22,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 24: book a trip from the dashboard; the address rules and the reservation cut-off. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,12 +82,15 @@ public class AarBookATripTest {
 
     @Test
     public void afterTheCutoffTheFirstDayOfferedIsTheDayAfterTomorrow() {
-        ZonedDateTime evening = ZonedDateTime.now(NEW_YORK).with(LocalTime.of(17, 30));
+        ZonedDateTime evening = ZonedDateTime.now(NEW_YORK).with(LocalTime.of(19, 30)); // a new UTC day
         StubBackend.setClock(Clock.fixed(evening.toInstant(), NEW_YORK));
         BookATripActivity book = open();
         TextView offered = book.findViewById(R.id.etStartTripTime);
         String dayAfterTomorrow = evening.plusDays(2).format(DateTimeFormatter.ofPattern("EE, MMM dd, yyyy", Locale.US));
         Robot.waitFor(() -> offered.getText().toString().startsWith(dayAfterTomorrow));
+        offered.performClick(); // the date picker offers the same day
+        DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        assertEquals(evening.plusDays(2).toLocalDate(), LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
     }
 
     private static BookATripActivity open() {

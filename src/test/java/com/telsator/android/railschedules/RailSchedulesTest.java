@@ -174,6 +174,8 @@ public class RailSchedulesTest {
         shadowOf(schedules).receiveResult(search, shadowOf(searchActivity).getResultCode(),
                 shadowOf(searchActivity).getResultIntent());
         Robot.waitFor(() -> station.equals(text(form.getView(), field == R.id.from_ll ? R.id.edtFrom : R.id.edtTo)));
+        // Find schedules looks the names up in the form's own station list: it is in once the progress bar hides
+        Robot.waitFor(() -> form.getView().findViewById(R.id.progressbar).getVisibility() == View.GONE);
     }
 
     private static View row(RecyclerView list, String station) {

@@ -1,7 +1,6 @@
 package com.telsator.android.tripplanner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import com.telsator.android.presentation.tripplanner.locationsearch.LocationSear
 import com.telsator.android.presentation.tripplanner.tripresults.TripResultsActivity;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,8 +49,10 @@ public class PlanTripTest {
         ((EditText) search.findViewById(R.id.edtSearch_to)).setText("Bay Ridge");
         Screen.waitFor(search, () -> Screen.showsStart(screen, Screen.BAY_RIDGE[0]));
         ((EditText) search.findViewById(R.id.edtSearch_to)).setText("Yonkers");
-        Screen.waitFor(search, () -> Screen.showsStart(screen, "Yonkers"));
-        assertFalse(Screen.showsStart(screen, "Bay Ridge")); // the station row keeps no area of a row before
+        // both answers are in: the station Yonkers and the places service's Yonkers
+        Screen.waitFor(search, () -> Robot.visibleTexts(screen).contains("Yonkers") && Screen.showsStart(screen, "Yonkers, New York"));
+        assertEquals(Arrays.asList(search.getString(R.string.atis_landmarks), "Yonkers", // the station row keeps no area of a row before
+                search.getString(R.string.google_addresses), "Yonkers, New York, NY, USA", "New York, NY, USA"), Robot.visibleTexts(screen));
         ((EditText) search.findViewById(R.id.edtSearch_to)).setText("96 St");
         Screen.waitFor(search, () -> Screen.showsStart(screen, Screen.STATION_96[0]));
         Screen.tap(screen, Screen.STATION_96[0]);
