@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.telsator.android.R;
 import com.telsator.android.Robot;
 import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
 import com.telsator.android.presentation.myaccount.profilesettings.ProfileSettingsActivity;
+import com.telsator.android.presentation.myaccount.profilesettings.ProfileSettingsFragment;
 import com.telsator.android.presentation.usermanagement.UserManagementActivity;
 
 import java.lang.reflect.Field;
@@ -31,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The user's steps on the account screens, shared by the account tests. */
-final class Account {
+public final class Account {
 
     private Account() {
     }
@@ -112,8 +114,24 @@ final class Account {
         Intent next = Robot.nextActivity(home);
         assertEquals(ProfileSettingsActivity.class.getName(), next.getComponent().getClassName());
         Activity settings = Robolectric.buildActivity(ProfileSettingsActivity.class, next).setup().get();
-        Robot.waitFor(() -> Robot.shows(settings, settings.getString(R.string.sett_password)));
+        Robot.waitFor(() -> Robot.shows(settings, settings.getString(R.string.sett_password)) && profileRead(settings));
         return settings;
+    }
+
+    /** Account settings has read the stored profile (in the background), which its rows hand on to the screens they open. */
+    public static boolean profileRead(Activity settings) {
+        try {
+            Field profile = ProfileSettingsFragment.class.getDeclaredField("mUserProfile");
+            profile.setAccessible(true);
+            for (Fragment fragment : ((FragmentActivity) settings).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof ProfileSettingsFragment && profile.get(fragment) != null) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the settings row with the title (scrolled to, as the user does) and opens the screen it starts. */

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsator.android.R;
 import com.telsator.android.Robot;
+import com.telsator.android.account.Account;
 import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
 import com.telsator.android.presentation.myaccount.changepassword.ChangePasswordActivity;
 import com.telsator.android.presentation.myaccount.profilesettings.ProfileSettingsActivity;
@@ -47,7 +48,7 @@ public class ErrorMappingTest {
 
         Activity settings = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
         RecyclerView items = settings.findViewById(R.id.rvProfileSettings);
-        Robot.waitFor(() -> items.getChildCount() > 1);
+        Robot.waitFor(() -> items.getChildCount() > 1 && Account.profileRead(settings));
         items.getChildAt(1).findViewById(R.id.rlProfileSettingListItem).performClick();
         Activity change = Robolectric.buildActivity(ChangePasswordActivity.class, Robot.nextActivity(settings))
                 .setup().get();

@@ -23,6 +23,7 @@ import com.telsator.android.presentation.inquiryform.eligibility.EligibilityFrag
 import com.telsator.android.presentation.inquiryform.eligibilitycriteria.EligibilityCriteriaFragment;
 import com.telsator.android.presentation.inquiryform.emergencycontact.EmergencyContactFragment;
 import com.telsator.android.presentation.inquiryform.languagepreference.LanguagePreferenceFragment;
+import com.telsator.android.presentation.inquiryform.model.InquiryModel;
 import com.telsator.android.presentation.inquiryform.personaldetails.PersonalDetailsFragment;
 import com.telsator.android.presentation.inquiryform.postalpreferences.PostalPreferenceFragment;
 import com.telsator.android.presentation.inquiryform.previousapplication.PreviousApplicationFragment;
@@ -136,11 +137,12 @@ public class InquiryFormTest {
         });
     }
 
-    /** On the step shown, taps "Next" and waits for the step to be left. */
+    /** On the step shown, taps "Next" and waits for the step to be left and the next one to have read the saved answers into its choices. */
     private static void next(Activity form, Class<? extends Fragment> step) {
         at(form, step);
+        InquiryModel answers = ((InquiryFormActivity) form).getInquiryModel();
         form.findViewById(R.id.btnNext).performClick();
         Robot.waitFor(() -> !step.isInstance(((FragmentActivity) form).getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_content_holder)));
+                .findFragmentById(R.id.fragment_content_holder)) && ((InquiryFormActivity) form).getInquiryModel() != answers);
     }
 }
