@@ -86,11 +86,12 @@ public class AarBookATripTest {
         StubBackend.setClock(Clock.fixed(evening.toInstant(), NEW_YORK));
         BookATripActivity book = open();
         TextView offered = book.findViewById(R.id.etStartTripTime);
-        String dayAfterTomorrow = evening.plusDays(2).format(DateTimeFormatter.ofPattern("EE, MMM dd, yyyy", Locale.US));
-        Robot.waitFor(() -> offered.getText().toString().startsWith(dayAfterTomorrow));
+        LocalDate dayAfterTomorrow = evening.plusDays(2).toLocalDate();
+        String shown = dayAfterTomorrow.format(DateTimeFormatter.ofPattern("EE, MMM dd, yyyy", Locale.US));
+        Robot.waitFor(() -> offered.getText().toString().startsWith(shown));
         offered.performClick(); // the date picker offers the same day
         DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
-        assertEquals(evening.plusDays(2).toLocalDate(), LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
+        assertEquals(dayAfterTomorrow, LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
     }
 
     private static BookATripActivity open() {

@@ -40,8 +40,12 @@ public final class Account {
 
     /** The view with the id on the screen's current fragment (the activity's own bar has ids of the same name). */
     static View view(Activity activity, int id) {
-        return ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_content_holder).getView().findViewById(id);
+        return fragment(activity).getView().findViewById(id);
+    }
+
+    /** The screen's current fragment. */
+    private static Fragment fragment(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragment_content_holder);
     }
 
     static void type(Activity activity, int id, String text) {
@@ -123,12 +127,7 @@ public final class Account {
         try {
             Field profile = ProfileSettingsFragment.class.getDeclaredField("mUserProfile");
             profile.setAccessible(true);
-            for (Fragment fragment : ((FragmentActivity) settings).getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof ProfileSettingsFragment && profile.get(fragment) != null) {
-                    return true;
-                }
-            }
-            return false;
+            return profile.get(fragment(settings)) != null;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -127,7 +127,7 @@ public class RailSchedulesTest {
     public void emptyStationsAreRefused() {
         ScheduleActivity schedules = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
         Fragment form = schedules.pagerAdapter.getItem(0);
-        Robot.waitFor(() -> form.getView().findViewById(R.id.progressbar).getVisibility() == View.GONE);
+        waitForStations(form);
         form.getView().findViewById(R.id.buttonFindSchedules).performClick();
         Robot.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(dialogShows(ShadowDialog.getLatestDialog(),
@@ -174,7 +174,11 @@ public class RailSchedulesTest {
         shadowOf(schedules).receiveResult(search, shadowOf(searchActivity).getResultCode(),
                 shadowOf(searchActivity).getResultIntent());
         Robot.waitFor(() -> station.equals(text(form.getView(), field == R.id.from_ll ? R.id.edtFrom : R.id.edtTo)));
-        // Find schedules looks the names up in the form's own station list: it is in once the progress bar hides
+        waitForStations(form);
+    }
+
+    /** Find schedules looks the names up in the form's own station list: it is in once the progress bar hides. */
+    private static void waitForStations(Fragment form) {
         Robot.waitFor(() -> form.getView().findViewById(R.id.progressbar).getVisibility() == View.GONE);
     }
 
