@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -58,16 +59,19 @@ public class MTAMap {
 
                 if(updateNeeded) {
                     //Take care of getting the thumbs & pdfs here
+                    final AtomicInteger pending = new AtomicInteger(2);
                     MTANetworking.shared().getFileFrom(map.thumbImage, null, MTANetworking.Methods.GET, new MTANetworking.MTANetworkingCompletion() {
                         @Override
                         public void onSuccess(byte[] result) {
-                            editor.putString(KEY_VID_IS_UPDATE + map.title, map.vid);
-                            editor.apply();
                             if(result == null) {
                                 Log.w("MTAMap", "Thumb Download Failed - Null Reply");
                                 return;
                             }
                             MTANetworking.shared().saveToCache("maps/map-thumb-" + map.title + ".jpg", result);
+                            if(pending.decrementAndGet() == 0) {
+                                editor.putString(KEY_VID_IS_UPDATE + map.title, map.vid);
+                                editor.apply();
+                            }
                             Log.w("MTAMap", "Thumb Download Success");
                         }
 
@@ -80,12 +84,14 @@ public class MTAMap {
                     MTANetworking.shared().getFileFrom(map.pdfImage, null, MTANetworking.Methods.GET, new MTANetworking.MTANetworkingCompletion() {
                         @Override
                         public void onSuccess(byte[] result) {
-                            editor.putString(KEY_VID_IS_UPDATE + map.title, map.vid);
-                            editor.apply();
                             if(result == null) {
                                 Log.w("MTAMap", "PDF Download Failed - Null Reply");}
                             else {
                                 MTANetworking.shared().saveToCache("maps/map-pdf-" + map.title + ".pdf", result);
+                                if(pending.decrementAndGet() == 0) {
+                                    editor.putString(KEY_VID_IS_UPDATE + map.title, map.vid);
+                                    editor.apply();
+                                }
                                 Log.w("MTAMap", "PDF Download Success");
                             }
                         }
