@@ -181,7 +181,7 @@ public class APIToUIMapper {
             // Promise time of the trip, if available.
             String promiseTime = TripAarRideUtils.getTripPromiseTime(data.getStatus(), segments);
 
-            if (segments != null && segments[0] != null) { // Set Start Segment time in trip date variable
+            if (segments != null && segments.length > 0 && segments[0] != null) { // Set Start Segment time in trip date variable
 
                 tripsDetailViewModel.setTripDate(segments[0].getStart().getStartTime());
             }
