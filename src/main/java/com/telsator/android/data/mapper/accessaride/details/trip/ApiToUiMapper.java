@@ -161,7 +161,7 @@ public class ApiToUiMapper {
                                     continue;
                                 }
 
-                                if (wp.getType().equals("Waypoint") && wp.getGeoCoordinates() != null){
+                                if ("Waypoint".equals(wp.getType()) && wp.getGeoCoordinates() != null){
 
                                     LatLng latLng1 = new LatLng(wp.getGeoCoordinates().getLattitude(), wp.getGeoCoordinates().getLongitude());
                                     list.add(latLng1);
@@ -240,8 +240,8 @@ public class ApiToUiMapper {
 
                     segmentList.add(itineraryModel);
 
-                    if (segment.getTravelMode().equals("paratransit")
-                            || segment.getTravelMode().equals("broker")) {
+                    if ("paratransit".equals(segment.getTravelMode())
+                            || "broker".equals(segment.getTravelMode())) {
 
                         DriverCurrentLocation driverCurrentLocation = new DriverCurrentLocation();
 
