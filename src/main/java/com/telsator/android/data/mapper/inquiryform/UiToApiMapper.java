@@ -83,7 +83,6 @@ public final class UiToApiMapper {
                 clientPhoneDetailsAdditional.setMobileCarrierId(personalDetails.getSecondaryMobileCarrierId());
             }
             clientPhoneDetailsAdditional.setPrimary(false);
-            clientPhoneDetailsList.add(clientPhoneDetailsAdditional);
         }
 
         requestInquiryForm.setClientPhoneDetails(clientPhoneDetailsList);
