@@ -14,9 +14,16 @@ public class SelectedRouteComparator implements Comparator<CountDownModel> {
 
     @Override
     public int compare(CountDownModel s1, CountDownModel s2) {
-        if (s1.getRouteId().equalsIgnoreCase(selectedRouteId)) {
+        boolean s1Selected = s1.getRouteId().equalsIgnoreCase(selectedRouteId);
+        boolean s2Selected = s2.getRouteId().equalsIgnoreCase(selectedRouteId);
+        if (s1Selected && !s2Selected) {
             if (!s1.getRouteName().equalsIgnoreCase(s2.getRouteName())) {
                 return -1;
+            }
+        }
+        if (s2Selected && !s1Selected) {
+            if (!s1.getRouteName().equalsIgnoreCase(s2.getRouteName())) {
+                return 1;
             }
         }
 
