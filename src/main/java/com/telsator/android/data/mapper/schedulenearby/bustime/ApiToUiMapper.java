@@ -237,8 +237,10 @@ public class ApiToUiMapper {
             if (monitoredStopVisit.getMonitoredVehicleJourney().getDirectionRef().equalsIgnoreCase(directionRef) || directionRef.equalsIgnoreCase("-1")) {
                 MonitorData monitorData = new MonitorData();
                 monitorData.setBearing(monitoredStopVisit.getMonitoredVehicleJourney().getBearing());
-                monitorData.setLatitude(monitoredStopVisit.getMonitoredVehicleJourney().getVehicleLocation().getLatitude());
-                monitorData.setLongitude(monitoredStopVisit.getMonitoredVehicleJourney().getVehicleLocation().getLongitude());
+                if (monitoredStopVisit.getMonitoredVehicleJourney().getVehicleLocation() != null) {
+                    monitorData.setLatitude(monitoredStopVisit.getMonitoredVehicleJourney().getVehicleLocation().getLatitude());
+                    monitorData.setLongitude(monitoredStopVisit.getMonitoredVehicleJourney().getVehicleLocation().getLongitude());
+                }
                 monitorData.setDirectionRef(monitoredStopVisit.getMonitoredVehicleJourney().getDirectionRef());
                 monitorData.setRouteName(monitoredStopVisit.getMonitoredVehicleJourney().getPublishedLineName());
 
