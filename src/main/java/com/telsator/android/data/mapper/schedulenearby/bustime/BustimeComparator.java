@@ -10,6 +10,6 @@ public class BustimeComparator implements Comparator<MonitorData> {
     public int compare(MonitorData o1, MonitorData o2) {
         double distance1=o1.getDistanceFromCall();
         double distance2=o2.getDistanceFromCall();
-        return (int) (distance1-distance2);
+        return Double.compare(distance1, distance2);
     }
 }
