@@ -1,6 +1,7 @@
 package com.telsator.android.data.mapper.schedulenearby.railtripdetail
 
 import android.graphics.Color
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.PolyUtil
 import com.telsator.android.data.source.schedulenearby.railtripdetails.remote.request.RailTripDetailRequest
@@ -90,9 +91,20 @@ class APIToUIMapper @Inject constructor() {
             }
         }
         val visibleStationBound = LatLngBounds.Builder()
-        val decodedList = PolyUtil.decode(railTripDetailsResponse.geometry?.points)
+        val decodedList = PolyUtil.decode(railTripDetailsResponse.geometry?.points.orEmpty())
         decodedList?.forEach {
             visibleStationBound.include(it)
+        }
+        var hasBounds = !decodedList.isNullOrEmpty()
+        if (!hasBounds) {
+            railTripStops.forEach { stop ->
+                val lat = stop.stopLat
+                val lon = stop.stopLon
+                if (lat != null && lon != null) {
+                    visibleStationBound.include(LatLng(lat, lon))
+                    hasBounds = true
+                }
+            }
         }
         val vehicleInfo = RailVehicleInfo()
         vehicleInfo.vehicleRef = railTripDetailsResponse.trip?.id
@@ -102,7 +114,7 @@ class APIToUIMapper @Inject constructor() {
         vehicleInfo.lon = railTripDetailsResponse.vehicleInfo?.lon?: 0.0
         val vehicleDetail = RailTripDetailVehicleInfo(
             points = decodedList,
-            latlongBounds = visibleStationBound.build(),
+            latlongBounds = if (hasBounds) visibleStationBound.build() else null,
             colorCode = if(railTripDetailsResponse.trip?.route?.color.isNullOrEmpty()) { -1 } else {
                 Color.parseColor("#" + railTripDetailsResponse.trip?.route?.color)
             },
