@@ -75,10 +75,12 @@ public class APIToUIMapper {
                 }
             }
 
-            tripStatus.setDestinationTime(getArrivalTime(trip, trip.getLegs().size() - 1));
+            if (null != trip.getLegs() && !trip.getLegs().isEmpty())
+                tripStatus.setDestinationTime(getArrivalTime(trip, trip.getLegs().size() - 1));
             tripStatus.setOriginDate(DateTimeUtils.convertDate("yyyyMMdd","MM/dd/yyyy",trip.getRouteDate()));
             HashMap<String,List<String>> intermediateList = new HashMap<>();
-            intermediateList.put((startStation!=null?startStation.getStationName():null),getStopList(trip.getLegs().get(0).getStops(),stationList));
+            if (null != trip.getLegs() && !trip.getLegs().isEmpty())
+                intermediateList.put((startStation!=null?startStation.getStationName():null),getStopList(trip.getLegs().get(0).getStops(),stationList));
             List<Connection> connections = trip.getConnections();
             int i = 0;
             List<Transfers> transfers = new ArrayList<>();
@@ -88,7 +90,7 @@ public class APIToUIMapper {
                     final Station newStation = getStationName(stationList, connection.getConnectingStation());
                     transfers1.setStationName(newStation!=null?newStation.getStationName():null);
                     ++i;
-                    transfers1.setArrTime(getArrivalTime(trip, i));
+                    transfers1.setArrTime(getArrivalTime(trip, i - 1));
                     transfers1.setDeptTime(DateTimeUtils.getFormattedTime(trip.getLegs().get(i).getDepartTime(),"HHmm","h:mm aa"));
                     intermediateList.put(newStation!=null?newStation.getStationName():null, getStopList(trip.getLegs().get(i).getStops(), stationList));
                     transfers.add(transfers1);
