@@ -69,7 +69,10 @@ public class DatabaseToUIMapper {
 
             for (LineMta expressLineMta : expressLineMtas) {
 
-                int expressIndex = expressIndexOfRegular.get(expressLineMta.getName());
+                Integer expressIndex = expressIndexOfRegular.get(expressLineMta.getName());
+                if (expressIndex == null) {
+                    continue;
+                }
                 LineMta originalRegularLineMta = lineMtaList.get(expressIndex);
 
                 final String GOOD_SERVICE = "GOOD SERVICE";
