@@ -50,6 +50,7 @@ public class SaveTripMapper {
         SavedSchedulesDao savedSchedulesDao = new SavedSchedulesDao();
         RouteTypeItemDao routeTypeItemDao = new RouteTypeItemDao();
         planTripDao.setSavedTripId(savedTrip.getSavedTripId());
+        planTripDao.setSelectedTimeInMillis(savedTrip.getSelectedTimeInMillis());
         planTripDao.setSelectedTimeIndex(savedTrip.getSelectedTimeIndex());
 
         if (savedTrip.getFromLocation() != null) {
