@@ -224,7 +224,7 @@ public class ApiToUiMapper {
                                 msgStringBuilder.append("</p1>");
                                 msgStringBuilder.append("<br/>");
                             }
-                            if (alert.getAlertDescriptionText() != null && !alert.getAlertHeaderText().equals(alert.getHumanReadableActivePeriod())) {
+                            if (alert.getAlertDescriptionText() != null && (alert.getAlertHeaderText() == null || !alert.getAlertHeaderText().equals(alert.getHumanReadableActivePeriod()))) {
                                 msgStringBuilder.append(alert.getAlertDescriptionText());
                                 msgStringBuilder.append("<br/>");
                             }
