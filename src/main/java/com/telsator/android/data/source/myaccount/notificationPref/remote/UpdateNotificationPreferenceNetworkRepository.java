@@ -34,7 +34,7 @@ public class UpdateNotificationPreferenceNetworkRepository implements INetworkDa
                      }
                      return null;
                  }
-             }) ,(notificationPrefModel, passengerPhoneNumberModels) -> {
+             }).defaultIfEmpty(new ArrayList<>()) ,(notificationPrefModel, passengerPhoneNumberModels) -> {
                  return new NotificationUpdateSuccessModel(notificationPrefModel,passengerPhoneNumberModels);
              });
     }
