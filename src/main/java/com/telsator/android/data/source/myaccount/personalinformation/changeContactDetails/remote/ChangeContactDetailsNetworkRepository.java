@@ -29,6 +29,9 @@ public class ChangeContactDetailsNetworkRepository implements INetworkDataSource
             public List<PassengerPhoneNumberModel> apply(Object[] objects) throws Exception {
                 if (objects != null && objects.length > 0) {
                     List<PassengerPhoneNumberModel> passengerPhoneNumberResultModels = new ArrayList<>();
+                    for (Object object : objects) {
+                        passengerPhoneNumberResultModels.add((PassengerPhoneNumberModel) object);
+                    }
                     return passengerPhoneNumberResultModels;
                 }
                 return null;
