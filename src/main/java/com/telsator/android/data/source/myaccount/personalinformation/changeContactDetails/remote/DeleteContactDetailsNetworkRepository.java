@@ -31,6 +31,9 @@ public class DeleteContactDetailsNetworkRepository implements INetworkDataSource
             public List<Response<Object>> apply(Object[] objects) throws Exception {
                 if (objects != null && objects.length > 0) {
                     List<Response<Object>> passengerPhoneNumberResultModels = new ArrayList<>();
+                    for (Object object : objects) {
+                        passengerPhoneNumberResultModels.add((Response<Object>) object);
+                    }
                     return passengerPhoneNumberResultModels;
                 }
                 return null;
