@@ -260,6 +260,7 @@ public class ServiceStatusLocalDataSource implements ILocalDataSource<ServiceSta
         if (serviceStatusDao != null) {
             serviceStatusDaoList = realm.copyFromRealm(serviceStatusDao);
         }
+        realm.close();
 
         return Observable.just(serviceStatusDaoList);
     }
