@@ -72,7 +72,7 @@ public class Leg {
 	@SerializedName("agencyId")
 	private String agencyId;
 	@Expose
-	@SerializedName("stopId")
+	@SerializedName("tripId")
 	private String tripId;
 	@Expose
 	@SerializedName("serviceDate")
