@@ -9,6 +9,7 @@ import com.telsator.android.presentation.myaccount.changepassword.ChangePassword
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindingModule_BindChangePasswordActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(ChangePasswordActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ChangePasswordActivitySubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class ActivityBindingModule_BindChangePasswordActivity {
   @ActivityScoped
   public interface ChangePasswordActivitySubcomponent
       extends AndroidInjector<ChangePasswordActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChangePasswordActivity> {}
   }
 }
