@@ -10,6 +10,7 @@ import com.telsator.android.presentation.faresandtolls.rail.results.FareResultsA
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBindingModule_BindFareResultsActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(FareResultsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       FareResultsActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class ActivityBindingModule_BindFareResultsActivity {
   @ActivityScoped
   public interface FareResultsActivitySubcomponent
       extends AndroidInjector<FareResultsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FareResultsActivity> {}
   }
 }
