@@ -8,6 +8,7 @@ import com.telsator.android.presentation.faresandtolls.FaresAndTollsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -17,6 +18,7 @@ public abstract class ActivityBindingModule_BindFaresAndTollsActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(FaresAndTollsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       FaresAndTollsActivitySubcomponent.Builder builder);
 
@@ -26,6 +28,7 @@ public abstract class ActivityBindingModule_BindFaresAndTollsActivity {
   @ActivityScoped
   public interface FaresAndTollsActivitySubcomponent
       extends AndroidInjector<FaresAndTollsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FaresAndTollsActivity> {}
   }
 }
