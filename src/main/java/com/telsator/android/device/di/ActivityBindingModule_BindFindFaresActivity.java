@@ -10,6 +10,7 @@ import com.telsator.android.presentation.faresandtolls.rail.findfares.FindFaresA
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBindingModule_BindFindFaresActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(FindFaresActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       FindFaresActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class ActivityBindingModule_BindFindFaresActivity {
   @ActivityScoped
   public interface FindFaresActivitySubcomponent
       extends AndroidInjector<FindFaresActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FindFaresActivity> {}
   }
 }
