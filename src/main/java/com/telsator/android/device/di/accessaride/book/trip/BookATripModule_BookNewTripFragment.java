@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class BookATripModule_BookNewTripFragment {
 
     @Binds
     @IntoMap
+    @ClassKey(BookATripFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BookATripFragmentSubcomponent.Builder builder);
 
     @Subcomponent
