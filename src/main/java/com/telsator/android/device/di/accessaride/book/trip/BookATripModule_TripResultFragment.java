@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class BookATripModule_TripResultFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(TripResultFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TripResultFragmentSubcomponent.Builder builder);
 
     @Subcomponent
