@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class TripsDashBoardModule_TripDashBoardFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(TripDashBoardFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TripDashBoardFragmentSubcomponent.Builder builder);
 
     @Subcomponent
