@@ -20,6 +20,7 @@ import dagger.Provides;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
@@ -90,7 +91,7 @@ public class RemoteModule {
     /** The alerts feed wants the app's key with each request. */
     @Singleton
     @Provides
-    OkHttpClient provideAuthticatedOkhttpClient() {
+    @Named("authenticated") OkHttpClient provideAuthticatedOkhttpClient() {
         return okHttpClientBuilder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("x-api-key", Constants.APP_ID)
@@ -107,7 +108,7 @@ public class RemoteModule {
     }
 
     @Provides
-    Retrofit.Builder provideAuthticatedRetrofitBuilder(OkHttpClient okHttpClient,
+    @Named("authenticated") Retrofit.Builder provideAuthticatedRetrofitBuilder(@Named("authenticated") OkHttpClient okHttpClient,
                                                        RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
         return new Retrofit.Builder()
                 .client(okHttpClient)
@@ -120,164 +121,164 @@ public class RemoteModule {
 
     @Singleton
     @Provides
-    String provideOTPBaseUrl() {
+    @Named("otp") String provideOTPBaseUrl() {
         return setting(R.string.base_url_otp);
     }
 
     @Singleton
     @Provides
-    String provideCollectorOTP() {
+    @Named("collectorOtp") String provideCollectorOTP() {
         return setting(R.string.base_url_service_status);
     }
 
     @Singleton
     @Provides
-    String provideStationListUrl() {
+    @Named("stationList") String provideStationListUrl() {
         return setting(R.string.base_url_station_list);
     }
 
     @Singleton
     @Provides
-    String provideGooglePlacesUrl() {
+    @Named("googlePlaces") String provideGooglePlacesUrl() {
         return setting(R.string.base_url_google_places);
     }
 
     @Singleton
     @Provides
-    String provideLIRRTrainTimeBaseUrl() {
+    @Named("lirrTrainTime") String provideLIRRTrainTimeBaseUrl() {
         return setting(R.string.base_url_lirr);
     }
 
     @Singleton
     @Provides
-    String provideMNRTrainTimeBaseUrl() {
+    @Named("mnrTrainTime") String provideMNRTrainTimeBaseUrl() {
         return setting(R.string.base_url_mnr);
     }
 
     @Singleton
     @Provides
-    String provideBusTimeUrl() {
+    @Named("busTime") String provideBusTimeUrl() {
         return setting(R.string.base_url_bustime);
     }
 
     @Singleton
     @Provides
-    String provideNew2MtaUrl() {
+    @Named("new2Mta") String provideNew2MtaUrl() {
         return setting(R.string.base_url_new_mta);
     }
 
     @Singleton
     @Provides
-    String provideOTPFeedbackBaseUrl() {
+    @Named("otpFeedback") String provideOTPFeedbackBaseUrl() {
         return setting(R.string.base_url_trip_feedback);
     }
 
     @Singleton
     @Provides
-    Retrofit provideOTPRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("otp") Retrofit provideOTPRetrofit(Retrofit.Builder builder, @Named("otp") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    Retrofit provideCollectorOtpRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("collectorOtp") Retrofit provideCollectorOtpRetrofit(Retrofit.Builder builder, @Named("collectorOtp") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    Retrofit provideStationListRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("stationList") Retrofit provideStationListRetrofit(Retrofit.Builder builder, @Named("stationList") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    Retrofit provideGooglePlacesRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("googlePlaces") Retrofit provideGooglePlacesRetrofit(Retrofit.Builder builder, @Named("googlePlaces") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    Retrofit provideLIRRTrainTimeRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("lirrTrainTime") Retrofit provideLIRRTrainTimeRetrofit(Retrofit.Builder builder, @Named("lirrTrainTime") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    Retrofit provideMNRTrainTimeRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("mnrTrainTime") Retrofit provideMNRTrainTimeRetrofit(Retrofit.Builder builder, @Named("mnrTrainTime") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    Retrofit provideBusTimeTimeRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("busTime") Retrofit provideBusTimeTimeRetrofit(Retrofit.Builder builder, @Named("busTime") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    Retrofit provideNew2MtaRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("new2Mta") Retrofit provideNew2MtaRetrofit(@Named("authenticated") Retrofit.Builder builder, @Named("new2Mta") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    Retrofit provideOTPFeedBackRetrofit(Retrofit.Builder builder, String baseUrl,
+    @Named("otpFeedback") Retrofit provideOTPFeedBackRetrofit(Retrofit.Builder builder, @Named("otpFeedback") String baseUrl,
                                         TripFeedBackConverterFactory tripFeedBackConverterFactory) {
         return retrofit(builder, baseUrl, tripFeedBackConverterFactory);
     }
 
     @Singleton
     @Provides
-    OtpApiService provideOTPApiService(Retrofit retrofit) {
+    OtpApiService provideOTPApiService(@Named("otp") Retrofit retrofit) {
         return retrofit.create(OtpApiService.class);
     }
 
     @Singleton
     @Provides
-    ServiceStatusApiService provideServiceStatusApiService(Retrofit retrofit) {
+    ServiceStatusApiService provideServiceStatusApiService(@Named("collectorOtp") Retrofit retrofit) {
         return retrofit.create(ServiceStatusApiService.class);
     }
 
     @Singleton
     @Provides
-    StationListApiService provideStationListApiService(Retrofit retrofit) {
+    StationListApiService provideStationListApiService(@Named("stationList") Retrofit retrofit) {
         return retrofit.create(StationListApiService.class);
     }
 
     @Singleton
     @Provides
-    GooglePlacesService provideGooglePlacesApiService(Retrofit retrofit) {
+    GooglePlacesService provideGooglePlacesApiService(@Named("googlePlaces") Retrofit retrofit) {
         return retrofit.create(GooglePlacesService.class);
     }
 
     @Singleton
     @Provides
-    LIRRTrainTimeService provideLIRRApiService(Retrofit retrofit) {
+    LIRRTrainTimeService provideLIRRApiService(@Named("lirrTrainTime") Retrofit retrofit) {
         return retrofit.create(LIRRTrainTimeService.class);
     }
 
     @Singleton
     @Provides
-    MNRTrainTimeService provideMNRApiService(Retrofit retrofit) {
+    MNRTrainTimeService provideMNRApiService(@Named("mnrTrainTime") Retrofit retrofit) {
         return retrofit.create(MNRTrainTimeService.class);
     }
 
     @Singleton
     @Provides
-    BusTimeApiService provideBusTimeApiService(Retrofit retrofit) {
+    BusTimeApiService provideBusTimeApiService(@Named("busTime") Retrofit retrofit) {
         return retrofit.create(BusTimeApiService.class);
     }
 
     @Singleton
     @Provides
-    New2MtaService provideNew2MtaService(Retrofit retrofit) {
+    New2MtaService provideNew2MtaService(@Named("new2Mta") Retrofit retrofit) {
         return retrofit.create(New2MtaService.class);
     }
 
     @Singleton
     @Provides
-    TripFeedBackApiService provideOTPFeedBackApiService(Retrofit retrofit) {
+    TripFeedBackApiService provideOTPFeedBackApiService(@Named("otpFeedback") Retrofit retrofit) {
         return retrofit.create(TripFeedBackApiService.class);
     }
 }
