@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import okhttp3.Authenticator;
@@ -54,6 +55,7 @@ public class RemoteModuleAar {
 
     @Singleton
     @Provides
+    @Named("userManagement")
     OkHttpClient provideUnSafeAuthenticatedOkHttpClient(AppSharedPref appSharedPref) {
         return RemoteModule.okHttpClientBuilder()
                 .cookieJar(new PrefCookieJar(appSharedPref))
@@ -61,7 +63,8 @@ public class RemoteModuleAar {
     }
 
     @Provides
-    Retrofit.Builder provideUnsafeAuthenticatedRetrofitBuilder(OkHttpClient okHttpClient,
+    @Named("userManagement")
+    Retrofit.Builder provideUnsafeAuthenticatedRetrofitBuilder(@Named("userManagement") OkHttpClient okHttpClient,
                                                                RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
         return new Retrofit.Builder()
                 .client(okHttpClient)
@@ -70,42 +73,47 @@ public class RemoteModuleAar {
 
     @Singleton
     @Provides
+    @Named("userManagementUrl")
     String provideUserManagementUrl() {
         return RemoteModule.setting(R.string.base_url_user_management);
     }
 
     @Singleton
     @Provides
-    Retrofit provideUserManagementRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("userManagement")
+    Retrofit provideUserManagementRetrofit(@Named("userManagement") Retrofit.Builder builder, @Named("userManagementUrl") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return RemoteModule.retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    UserManagementApiService provideUserManagementApiService(Retrofit retrofit) {
+    UserManagementApiService provideUserManagementApiService(@Named("userManagement") Retrofit retrofit) {
         return retrofit.create(UserManagementApiService.class);
     }
 
     @Singleton
     @Provides
+    @Named("eduUrl")
     String provideInquiryUrl() {
         return RemoteModule.setting(R.string.base_url_edu);
     }
 
     @Singleton
     @Provides
-    Retrofit provideEduTokenRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("eduToken")
+    Retrofit provideEduTokenRetrofit(Retrofit.Builder builder, @Named("eduUrl") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return RemoteModule.retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    EduTokenApiService provideEduTokenApiService(Retrofit retrofit) {
+    EduTokenApiService provideEduTokenApiService(@Named("eduToken") Retrofit retrofit) {
         return retrofit.create(EduTokenApiService.class);
     }
 
     /** The app's client token, fetched again when the server refuses it. */
     @Provides
+    @Named("edu")
     OkHttpClient provideEduServiceOkHttpClient(AppSharedPref appSharedPref, EduTokenApiService eduTokenApiService) {
         TokenSource fetch = () -> accessToken(eduTokenApiService.fetchEduToken(Constants.APP_ID));
         BearerToken bearerToken = new BearerToken(appSharedPref, AppSharedPref.Key.EDU_TOKEN, fetch, fetch);
@@ -116,7 +124,8 @@ public class RemoteModuleAar {
     }
 
     @Provides
-    Retrofit.Builder provideTokenRetrofitBuilder(OkHttpClient okHttpClient,
+    @Named("edu")
+    Retrofit.Builder provideTokenRetrofitBuilder(@Named("edu") OkHttpClient okHttpClient,
                                                  RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
         return new Retrofit.Builder()
                 .client(okHttpClient)
@@ -125,30 +134,33 @@ public class RemoteModuleAar {
 
     @Singleton
     @Provides
-    Retrofit provideInquiryFormRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("edu")
+    Retrofit provideInquiryFormRetrofit(@Named("edu") Retrofit.Builder builder, @Named("eduUrl") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return RemoteModule.retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    EduApiService provideInquiryFormApiService(Retrofit retrofit) {
+    EduApiService provideInquiryFormApiService(@Named("edu") Retrofit retrofit) {
         return retrofit.create(EduApiService.class);
     }
 
     @Singleton
     @Provides
+    @Named("adeptUrl")
     String provideAdeptUrl() {
         return RemoteModule.setting(R.string.base_url_adept);
     }
 
     @Provides
-    Retrofit provideAdeptTokenRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("adeptToken")
+    Retrofit provideAdeptTokenRetrofit(Retrofit.Builder builder, @Named("adeptUrl") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return RemoteModule.retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    AdeptTokenApiService provideEduAdeptTokenApiService(Retrofit retrofit) {
+    AdeptTokenApiService provideEduAdeptTokenApiService(@Named("adeptToken") Retrofit retrofit) {
         return retrofit.create(AdeptTokenApiService.class);
     }
 
@@ -157,6 +169,7 @@ public class RemoteModuleAar {
      * through user management (the session) when the server refuses it.
      */
     @Provides
+    @Named("adept")
     OkHttpClient provideAdeptServiceOkHttpClient(AppSharedPref appSharedPref, AdeptTokenApiService adeptTokenApiService,
                                                  UserManagementApiService userManagementApiService) {
         TokenSource fetch = () -> {
@@ -182,7 +195,8 @@ public class RemoteModuleAar {
     }
 
     @Provides
-    Retrofit.Builder provideAdeptServiceRetrofitBuilder(OkHttpClient okHttpClient,
+    @Named("adept")
+    Retrofit.Builder provideAdeptServiceRetrofitBuilder(@Named("adept") OkHttpClient okHttpClient,
                                                         RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
         return new Retrofit.Builder()
                 .client(okHttpClient)
@@ -191,13 +205,14 @@ public class RemoteModuleAar {
 
     @Singleton
     @Provides
-    Retrofit provideAdeptApiRetrofit(Retrofit.Builder builder, String baseUrl, GsonConverterFactory gsonConverterFactory) {
+    @Named("adept")
+    Retrofit provideAdeptApiRetrofit(@Named("adept") Retrofit.Builder builder, @Named("adeptUrl") String baseUrl, GsonConverterFactory gsonConverterFactory) {
         return RemoteModule.retrofit(builder, baseUrl, gsonConverterFactory);
     }
 
     @Singleton
     @Provides
-    AdeptApiService provideAdeptService(Retrofit retrofit) {
+    AdeptApiService provideAdeptService(@Named("adept") Retrofit retrofit) {
         return retrofit.create(AdeptApiService.class);
     }
 
