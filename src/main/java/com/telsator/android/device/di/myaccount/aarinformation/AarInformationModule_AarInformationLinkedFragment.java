@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = AarInformationModule_AarInformationLinkedFragment.AarInformationLinkedFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class AarInformationModule_AarInformationLinkedFragment {
 
     @Binds
     @IntoMap
+    @ClassKey(AarInformationLinkedFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(AarInformationLinkedFragmentSubcomponent.Builder builder);
 
