@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = AarInformationModule_AarInformationNotLinkedFragment.AarInformationNotLinkedFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class AarInformationModule_AarInformationNotLinkedFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(AarInformationNotLinkedFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(AarInformationNotLinkedFragmentSubcomponent.Builder builder);
 
