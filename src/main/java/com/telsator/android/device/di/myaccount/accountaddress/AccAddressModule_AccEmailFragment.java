@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = AccAddressModule_AccEmailFragment.AccAddressFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class AccAddressModule_AccEmailFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(AccAddressFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(AccAddressFragmentSubcomponent.Builder builder);
 
