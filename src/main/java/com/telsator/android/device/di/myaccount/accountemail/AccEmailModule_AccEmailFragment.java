@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = AccEmailModule_AccEmailFragment.AccEmailFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class AccEmailModule_AccEmailFragment {
 
     @Binds
     @IntoMap
+    @ClassKey(AccEmailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(AccEmailFragmentSubcomponent.Builder builder);
 
