@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = AccEmergencyContactModule_AccEmergencyContactFragment.AccEmergencyContactFragmentSubcomponent.class)
@@ -17,6 +18,7 @@ public abstract class AccEmergencyContactModule_AccEmergencyContactFragment {
 
     @Binds
     @IntoMap
+    @ClassKey(AccEmergencyContactFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AccEmergencyContactFragmentSubcomponent.Builder builder);
 
     @Subcomponent
