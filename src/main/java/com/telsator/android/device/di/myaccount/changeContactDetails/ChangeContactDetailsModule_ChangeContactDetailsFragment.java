@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ChangeContactDetailsModule_ChangeContactDetailsFragment.ChangeContactDetailsFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class ChangeContactDetailsModule_ChangeContactDetailsFragment {
 
     @Binds
     @IntoMap
+    @ClassKey(ChangeContactDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ChangeContactDetailsFragmentSubcomponent.Builder builder);
 
