@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ChangePasswordModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class ChangePasswordModule_ChangePasswordFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(ChangePasswordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ChangePasswordFragmentSubcomponent.Builder builder);
 
