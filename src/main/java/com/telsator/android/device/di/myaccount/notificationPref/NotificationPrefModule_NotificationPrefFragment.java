@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = NotificationPrefModule_NotificationPrefFragment.NotificationPrefFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class NotificationPrefModule_NotificationPrefFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(NotificationPrefFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             NotificationPrefFragmentSubcomponent.Builder builder);
 
