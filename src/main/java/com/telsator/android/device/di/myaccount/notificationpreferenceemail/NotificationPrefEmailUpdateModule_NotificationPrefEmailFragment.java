@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = NotificationPrefEmailUpdateModule_NotificationPrefEmailFragment.NotificationPrefEmailFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class NotificationPrefEmailUpdateModule_NotificationPrefEmailFra
 
     @Binds
     @IntoMap
+    @ClassKey(NotificationPrefEmailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             NotificationPrefEmailFragmentSubcomponent.Builder builder);
 
