@@ -7,10 +7,12 @@ import com.telsator.android.presentation.railschedules.schedulesresultdetails.Ra
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class RailSchedulesResultDetailsModule {
 
+    @ContributesAndroidInjector
     abstract RailSchedulesResultDetailsFragment provideRailSchedulesResultDetailsFragment();
 
     @Binds
