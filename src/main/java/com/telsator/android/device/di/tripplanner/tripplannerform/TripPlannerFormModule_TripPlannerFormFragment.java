@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = TripPlannerFormModule_TripPlannerFormFragment.TripPlannerFormFragmentSubcomponent.class)
@@ -17,10 +18,12 @@ public abstract class TripPlannerFormModule_TripPlannerFormFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(TripPlannerFormFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TripPlannerFormFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface TripPlannerFormFragmentSubcomponent extends AndroidInjector<TripPlannerFormFragment> {
+      @Subcomponent.Builder
       abstract class Builder extends AndroidInjector.Builder<TripPlannerFormFragment> { }
   }
 }
