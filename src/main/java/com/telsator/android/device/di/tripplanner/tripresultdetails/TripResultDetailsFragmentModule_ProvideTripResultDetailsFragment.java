@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = TripResultDetailsFragmentModule_ProvideTripResultDetailsFragment.TripResultDetailsFragmentSubcomponent.class)
@@ -17,10 +18,12 @@ public abstract class TripResultDetailsFragmentModule_ProvideTripResultDetailsFr
 
   @Binds
   @IntoMap
+  @FragmentKey(TripResultDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TripResultDetailsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface TripResultDetailsFragmentSubcomponent extends AndroidInjector<TripResultDetailsFragment> {
+      @Subcomponent.Builder
       abstract class Builder extends AndroidInjector.Builder<TripResultDetailsFragment> { }
   }
 }
