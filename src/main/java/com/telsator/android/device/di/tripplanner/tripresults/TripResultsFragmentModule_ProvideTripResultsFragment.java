@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = TripResultsFragmentModule_ProvideTripResultsFragment.TripResultsFragmentSubcomponent.class)
@@ -17,12 +18,14 @@ public abstract class TripResultsFragmentModule_ProvideTripResultsFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(TripResultsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TripResultsFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
     modules = TripResultsModule.class
   )
   public interface TripResultsFragmentSubcomponent extends AndroidInjector<TripResultsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TripResultsFragment> { }
   }
 }
