@@ -288,7 +288,9 @@ public final class CommonUtils {
         String[] words = text.toLowerCase().split(" ");
         for (String word : words) {
             char[] content = word.trim().toCharArray();
-            content[0] = Character.toUpperCase(content[0]);
+            if (content.length > 0) {
+                content[0] = Character.toUpperCase(content[0]);
+            }
             substring.append(new String(content));
             substring.append(" ");
         }
