@@ -94,7 +94,7 @@ public interface Constants {
     int DEF_WALK_LESS_INDEX = 1;
     double WALK_LIMIT = 0.02;
     int TIME_RANGE = 84600;
-    long HOUR_24_IN_SECONDS = 84600;
+    long HOUR_24_IN_SECONDS = 86400;
     int DEFAULT_VERTICAL_OFFSET = 0;
 
     String TXT_COLLAPSED = " COLLAPSED";
