@@ -91,7 +91,7 @@ public class TripAarRideUtils {
         }
         mTextView.setTextColor(mStatusColor);
         GradientDrawable mUpdatedBackground =
-                (GradientDrawable) mTextView.getBackground();
+                (GradientDrawable) mTextView.getBackground().mutate();
         mUpdatedBackground.setStroke(2, mStatusColor);
         mTextView.setBackground(mUpdatedBackground);
         mTextView.setText(mStatus);
@@ -832,7 +832,8 @@ public class TripAarRideUtils {
             if (currentDate.compareTo(primaryEndDateFormatted) <= 0) {
                 return true;
             }
-        } else if (!TextUtils.isEmpty(secondaryEndDate)) {
+        }
+        if (!TextUtils.isEmpty(secondaryEndDate)) {
             Date secondaryEndDateFormatted = TripAarRideUtils.getDateFromString(secondaryEndDate, "yyyy-MM-dd'T'HH:mm:ss",
                     "MMM dd, yyyy");
             if (currentDate.compareTo(secondaryEndDateFormatted) <= 0) {
