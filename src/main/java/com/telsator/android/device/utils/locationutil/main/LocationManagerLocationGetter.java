@@ -84,14 +84,16 @@ class LocationManagerLocationGetter implements LocationGetter {
 
     /** The enabled providers; fails when permission is missing or none is enabled. */
     private List<String> usableProviders() {
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        boolean fine = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!fine
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             throw new PermissionException(Manifest.permission.ACCESS_FINE_LOCATION);
         }
         List<String> providers = new ArrayList<>();
         if (locationManager != null) {
             for (String provider : PROVIDERS) {
-                if (locationManager.getAllProviders().contains(provider) && locationManager.isProviderEnabled(provider)) {
+                if ((fine || !LocationManager.GPS_PROVIDER.equals(provider))
+                        && locationManager.getAllProviders().contains(provider) && locationManager.isProviderEnabled(provider)) {
                     providers.add(provider);
                 }
             }
