@@ -88,9 +88,9 @@ public  class CountDownModel implements Parcelable {
     public int hashCode() {
         int result =159;
         String str = getRouteId();
-        if (getHeadsign()!=null)
-            str = getRouteId()+getHeadsign();
-        result=result+(str != null ? str.hashCode() : 0);
+        if (str != null)
+            for (int k = 0; k < str.length(); k++)
+                result = 31 * result + Character.toLowerCase(Character.toUpperCase(str.charAt(k)));
 
         return result;
     }
@@ -113,6 +113,9 @@ public  class CountDownModel implements Parcelable {
         clone.setSortOrder(sortOrder);
         clone.setDirectionId(directionId);
         clone.setColor(color);
+        clone.setHeadsign(headsign);
+        clone.setParamId(paramId);
+        clone.setTimesItems(timesItems);
         return clone;
     }
 
