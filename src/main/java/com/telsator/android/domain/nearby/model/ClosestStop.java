@@ -44,6 +44,7 @@ public class ClosestStop implements Parcelable, DisplayableItem {
         walkingTime = in.readLong();
         routeDirections = in.readParcelable(RouteDirections.class.getClassLoader());
         routes = in.readParcelable(Routes.class.getClassLoader());
+        geometry = in.readParcelable(Geometry.class.getClassLoader());
     }
 
     public static final Creator<ClosestStop> CREATOR = new Creator<ClosestStop>() {
@@ -199,6 +200,7 @@ public class ClosestStop implements Parcelable, DisplayableItem {
         dest.writeLong(walkingTime);
         dest.writeParcelable(routeDirections, flags);
         dest.writeParcelable(routes, flags);
+        dest.writeParcelable(geometry, flags);
     }
 
     public static class Geometry implements Parcelable {
