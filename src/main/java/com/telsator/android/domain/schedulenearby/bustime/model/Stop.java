@@ -250,9 +250,9 @@ public class Stop implements Parcelable {
         if (isLtd != stop.isLtd) return false;
         if (directionHasSchedule != stop.directionHasSchedule) return false;
         if (shouldShowBusIcon != stop.shouldShowBusIcon) return false;
-        if (!id.equals(stop.id)) return false;
-        if (!latitude.equals(stop.latitude)) return false;
-        if (!longitude.equals(stop.longitude)) return false;
+        if (id != null ? !id.equals(stop.id) : stop.id != null) return false;
+        if (latitude != null ? !latitude.equals(stop.latitude) : stop.latitude != null) return false;
+        if (longitude != null ? !longitude.equals(stop.longitude) : stop.longitude != null) return false;
         if (name != null ? !name.equals(stop.name) : stop.name != null) return false;
         if (stopDirection != null ? !stopDirection.equals(stop.stopDirection) : stop.stopDirection != null)
             return false;
@@ -267,9 +267,9 @@ public class Stop implements Parcelable {
 
     @Override
     public int hashCode() {
-        int result = id.hashCode();
-        result = 31 * result + latitude.hashCode();
-        result = 31 * result + longitude.hashCode();
+        int result = id != null ? id.hashCode() : 0;
+        result = 31 * result + (latitude != null ? latitude.hashCode() : 0);
+        result = 31 * result + (longitude != null ? longitude.hashCode() : 0);
         result = 31 * result + (name != null ? name.hashCode() : 0);
         result = 31 * result + (isNearestStop ? 1 : 0);
         result = 31 * result + (isLtd ? 1 : 0);
