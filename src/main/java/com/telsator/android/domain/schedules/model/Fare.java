@@ -84,8 +84,8 @@ public class Fare implements Parcelable {
 
   @Override
   public int hashCode() {
-    int result = passengerType.hashCode();
-    result = 31 * result + passType.hashCode();
+    int result = passengerType != null ? passengerType.hashCode() : 0;
+    result = 31 * result + (passType != null ? passType.hashCode() : 0);
     return result;
   }
 
