@@ -20,12 +20,14 @@ public class GroupedServiceStatus implements Parcelable {
   protected GroupedServiceStatus(Parcel in) {
     status = in.readString();
     lineMtaList = in.createTypedArrayList(LineMta.CREATOR);
+    statusPriority = in.readInt();
   }
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeString(status);
     dest.writeTypedList(lineMtaList);
+    dest.writeInt(statusPriority);
   }
 
   @Override
