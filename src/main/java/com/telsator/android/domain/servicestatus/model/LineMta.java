@@ -106,14 +106,14 @@ public class LineMta implements Parcelable {
   public boolean equals(Object o) {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
-    if (!super.equals(o)) return false;
     LineMta lineMta = (LineMta) o;
-    return name.equalsIgnoreCase(lineMta.getName()) && id.equalsIgnoreCase(lineMta.getId());
+    return name != null && id != null && name.equalsIgnoreCase(lineMta.getName()) && id.equalsIgnoreCase(lineMta.getId());
   }
 
   @Override
   public int hashCode() {
-    return super.hashCode();
+    return 31 * (name == null ? 0 : name.toLowerCase(java.util.Locale.ROOT).hashCode())
+        + (id == null ? 0 : id.toLowerCase(java.util.Locale.ROOT).hashCode());
   }
 
   public boolean isClickableItem() {
