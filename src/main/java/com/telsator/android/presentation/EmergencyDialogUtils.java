@@ -104,6 +104,9 @@ public class EmergencyDialogUtils {
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            if (dialogButtonClickListener == null && getActivity() instanceof EmergencyDialogButtonClickListener) {
+                dialogButtonClickListener = (EmergencyDialogButtonClickListener) getActivity();
+            }
             Alerts alerts = null;
             String yesText = null;
             String noText = null;
