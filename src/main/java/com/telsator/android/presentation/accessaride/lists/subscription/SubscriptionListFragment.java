@@ -97,10 +97,13 @@ public abstract class SubscriptionListFragment extends FormBaseFragment implemen
         adapter = new CustomBaseListAdapter(itemList, this);
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, R.drawable.divider_trip_list_recycler_view);
-        rvSubscriptionList.addItemDecoration(itemDecoration);
+        if (rvSubscriptionList.getItemDecorationCount() == 0) {
+            rvSubscriptionList.addItemDecoration(itemDecoration);
+        }
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         rvSubscriptionList.setLayoutManager(llm);
         rvSubscriptionList.setAdapter(adapter);
+        rvSubscriptionList.removeOnScrollListener(scrollListener);
         rvSubscriptionList.addOnScrollListener(scrollListener);
     }
 
