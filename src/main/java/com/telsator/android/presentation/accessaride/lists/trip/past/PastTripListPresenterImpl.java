@@ -38,7 +38,9 @@ public class PastTripListPresenterImpl extends TripListPresenterImpl {
     @Override
     public boolean doShowTrip(TripStatus tripStatus) {
         // Past trips are shown whatever their current status is
-        tripStatus.getCurrentTripStatus().hashCode();
+        if (tripStatus.getCurrentTripStatus() != null) {
+            tripStatus.getCurrentTripStatus().hashCode();
+        }
         return true;
     }
 
