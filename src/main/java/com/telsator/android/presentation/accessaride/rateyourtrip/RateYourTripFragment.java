@@ -113,6 +113,7 @@ public class RateYourTripFragment extends FormBaseFragment implements RateYourTr
 
         Spanned sp = Html.fromHtml(getString(R.string.txt_rate_trip_title,"<b>"+parts[0]+"</b>","<b>"+parts[1]+"</b>"));
         tvRateTripTitle.setText(sp);
+        isLoadedList = false;
         itemListRateYourTrip  = getItemList();
         itemListRateYourDriver = getItemList();
 
