@@ -78,6 +78,7 @@ public class ViewHolderCard extends BaseViewHolder {
                         onListItemClickListener.onListItemClick(view, item);
                     }
                 });
+                itemView.setClickable(item.isClickable);
             }
         }
     }
