@@ -4,6 +4,8 @@ import com.telsator.android.domain.addfavourites.subway.model.AddFavSubwayUiMode
 import com.telsator.android.domain.addfavourites.subway.usecase.GetFavouriteSubwayDataUseCase;
 import com.telsator.android.presentation.BasePresenterImpl;
 
+import android.util.Log;
+
 import io.reactivex.Observable;
 
 import java.util.HashMap;
@@ -28,7 +30,7 @@ public class AddFavSubwayPresenter extends BasePresenterImpl<AddFavSubwayContrac
     compositeDisposable.add(
         observable.subscribe((subwayFavList) -> {
           view.displayFavouriteList(subwayFavList);
-        })
+        }, throwable -> Log.e("AddFavSubwayPresenter", "Failed to load favourite subway data", throwable))
     );
   }
 }
