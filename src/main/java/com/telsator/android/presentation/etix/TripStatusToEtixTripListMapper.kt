@@ -7,7 +7,7 @@ class TripStatusToEtixTripListMapper @Inject constructor() {
 
     fun convert(tripStatus: TripStatus): ArrayList<ETixTrip> {
         val etixTripList: ArrayList<ETixTrip> = arrayListOf()
-        etixTripList.add(ETixTrip(tripStatus.branchNames[0],tripStatus.geteTixRequestModel()))
+        etixTripList.add(ETixTrip(tripStatus.branchNames.firstOrNull(),tripStatus.geteTixRequestModel()))
         if(tripStatus.transfers != null && tripStatus.transfers!!.isNotEmpty()){
             tripStatus.transfers!!.forEachIndexed() {
                 index, tripStatusTransfer ->
