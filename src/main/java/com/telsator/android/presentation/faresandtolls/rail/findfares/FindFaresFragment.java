@@ -424,7 +424,7 @@ public class FindFaresFragment extends BaseFragment implements FindFaresContract
                     radLeaveAt.setEnabled(true);
                     radArriveBy.setEnabled(false);
                 }
-                radLeaveAt.setContentDescription(radArriveBy.getText().toString());
+                radArriveBy.setContentDescription(radArriveBy.getText().toString());
                 break;
             case R.id.radLeaveAt:
                 if (checked) {
