@@ -162,7 +162,11 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
                                 tripStatusRequest);
                     }
                 }, error -> {
+                    if(faresResultMap.containsKey(faresRequest.getDate()))
+                        faresResultMap.put(faresRequest.getDate(), new ArrayList<>());
                     loadViewForFaresError(230,faresRequest,tripStatuses);
+                    if (view != null)
+                        loadViewForTripStatusResult(230, null, tripStatuses, tripStatusRequest);
                     error.printStackTrace();
                 }));
     }
@@ -180,7 +184,11 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
                                 tripStatusRequest);
                     }
                 }, error -> {
+                    if(faresResultMap.containsKey(faresRequest.getDate()))
+                        faresResultMap.put(faresRequest.getDate(), new ArrayList<>());
                     loadViewForFaresError(330,faresRequest, tripStatuses);
+                    if (view != null)
+                        loadViewForTripStatusResult(330, null, tripStatuses, tripStatusRequest);
                     error.printStackTrace();
                 }));
     }
@@ -206,13 +214,14 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
         //checking fares map for completion
         if(CollectionUtils.isFull(faresResultMap)){
             for(TripStatus tripStatus : tripStatuses) {
-                if (fares == null || fares.isEmpty()){
-                    tripStatus.setFaresErrorCode(errorCode);
-                }
                 String formattedDate = DateTimeUtils
                         .getFormattedTime(tripStatus.getOriginDate(),
                                 "MM/dd/yyyy",
                                 "yyyy/MM/dd");
+                List<Fare> dateFares = faresResultMap.get(formattedDate);
+                if (dateFares == null || dateFares.isEmpty()){
+                    tripStatus.setFaresErrorCode(errorCode);
+                }
                 if(!faresResultMap.containsKey(formattedDate) || faresResultMap.get(formattedDate) == null){
                     tripStatus.setErrorMessage(context.getString(R.string.empty_fares_message));
                 }else {
