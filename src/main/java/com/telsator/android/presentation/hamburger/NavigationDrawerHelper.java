@@ -400,6 +400,7 @@ public class NavigationDrawerHelper
   void hideAlertView() {
     setToogleButton(R.drawable.menu_icon);
     navigationAlertMessageRelativeLayout.setVisibility(View.GONE);
+    navigationInfoMessageRelativeLayout.setVisibility(View.GONE);
     navHeaderViewLinearLayout.setBackgroundColor(ContextCompat.getColor(presenter.getView().getActivity(), R.color.menu_bg));
   }
 
