@@ -159,9 +159,12 @@ public class AssistanceDevicesFragment extends InquiryFormBaseFragment implement
             List<BaseListModel> supportiveAndAssistiveDeviceList = inquiryModel.getSupportiveAndAssistiveDeviceList();
             if (supportiveAndAssistiveDeviceList != null && !supportiveAndAssistiveDeviceList.isEmpty() && supportAndAssistDeviceList != null && !supportAndAssistDeviceList.isEmpty()) {
                 for (BaseListModel baseListModel : supportiveAndAssistiveDeviceList) {
-                    BaseListModel listModel = supportAndAssistDeviceList.get(supportAndAssistDeviceList.indexOf(baseListModel));
-                    if (listModel != null) {
-                        listModel.setChecked(true);
+                    int index = supportAndAssistDeviceList.indexOf(baseListModel);
+                    if (-1 != index) {
+                        BaseListModel listModel = supportAndAssistDeviceList.get(index);
+                        if (listModel != null) {
+                            listModel.setChecked(true);
+                        }
                     }
                 }
             }
@@ -293,6 +296,9 @@ public class AssistanceDevicesFragment extends InquiryFormBaseFragment implement
     private void saveSupportedAndAssistance() {
         InquiryModel model = getInquiryModel();
         ArrayList<BaseListModel> supportiveAndAssistiveDeviceList = (ArrayList<BaseListModel>) model.getSupportiveAndAssistiveDeviceList();
+        model.setPca(0);
+        model.setSignLanguageInterpreter(false);
+        model.setServiceAnimal(false);
         if (supportiveAndAssistiveDeviceList != null && !supportiveAndAssistiveDeviceList.isEmpty()) {
             for (BaseListModel listModel : supportiveAndAssistiveDeviceList) {
                 if (listModel.getItemName().equals(getString(R.string.str_personal_care_assistance))) {
