@@ -130,7 +130,7 @@ class BusTimeMapInteractor(
                 if (selectedItem == null) {
                     map.animateCamera(
                         (CameraUpdateFactory.newLatLngBounds
-                            (latLngBounds, mapPadding))
+                            (latLngBounds ?: return, mapPadding))
                     )
                 } else {
                     val lat = selectedItem.latitude!!
@@ -174,7 +174,7 @@ class BusTimeMapInteractor(
                 override fun run() {
                     if (routeDirection.stopList.size > 0) {
                         var randomIndex = routeDirection.stopList.size / 2
-                        if(randomIndex == 0) randomIndex = 1
+                        if(randomIndex == 0) randomIndex = minOf(1, routeDirection.stopList.size - 1)
 
                         val stop = routeDirection.stopList[randomIndex]
 
