@@ -180,7 +180,7 @@ public class NotificationPrefFragment extends FormBaseFragment implements Notifi
 
     @Override
     public void onError(String errorMessage) {
-        enableView(true);
+        enableView(notificationPrefModel != null);
         showPageLevelError(errorMessage);
     }
 
