@@ -32,6 +32,7 @@ import com.telsator.android.presentation.myaccount.personalinformation.PersonalI
 import com.telsator.android.presentation.myaccount.personalinformation.personalinfohome.model.PersonalInformationModel;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -642,6 +643,10 @@ public class ChangeContactDetailsFragment extends PersonalInfoBaseFragment imple
             }
         }
 
+        updatedContacts.removeAll(deletedContacts);
+        ArrayList<PassengerPhoneNumberModel> uniqueUpdated = new ArrayList<>(new LinkedHashSet<>(updatedContacts));
+        updatedContacts.clear();
+        updatedContacts.addAll(uniqueUpdated);
         if (updatedContacts.size() > 0 || deletedContacts.size() > 0 || newlyCreatedContacts.size() > 0) {
             tvHeaderDone.setEnabled(false);
             mPresenter.updateContactInfo(updatedContacts, deletedContacts, newlyCreatedContacts);
@@ -867,7 +872,6 @@ public class ChangeContactDetailsFragment extends PersonalInfoBaseFragment imple
         tvHeaderDone.setEnabled(true);
         newlyCreatedContacts.clear();
         deletedContacts.clear();
-        updatedContacts.clear();
         showPageLevelError(error);
     }
 
