@@ -89,6 +89,10 @@ public class ChangeContactDetailsPresenterImpl
             totalcount++;
         if(newItems != null && newItems.size()>0)
             totalcount++;
+        if(totalcount==0) {
+            view.hideProgressBarPersonalInfo();
+            return;
+        }
 
         if (changeItems != null && changeItems.size()>0) {
             RequestPassengerPhoneNumberModel requestPassengerPhoneNumberModel = new RequestPassengerPhoneNumberModel();
@@ -99,7 +103,7 @@ public class ChangeContactDetailsPresenterImpl
                         if(totalcount >0)
                             successcount++;
 
-                        if(successcount==totalcount) {
+                        if(totalcount >0 && successcount==totalcount) {
                             successcount=0;
                             totalcount=0;
                             view.hideProgressBarPersonalInfo();
@@ -123,7 +127,7 @@ public class ChangeContactDetailsPresenterImpl
                         createContactDetailsUseCase.execute(requestPassengerPhoneNumberModel).subscribe(response -> {   if(totalcount >0)
                             successcount++;
 
-                            if(successcount==totalcount) {
+                            if(totalcount >0 && successcount==totalcount) {
                                 successcount=0;
                                 totalcount=0;
                                 view.hideProgressBarPersonalInfo();
@@ -146,7 +150,7 @@ public class ChangeContactDetailsPresenterImpl
                         changeContactDetailsUseCase.execute(requestPassengerPhoneNumberModel).subscribe(response -> {   if(totalcount >0)
                             successcount++;
 
-                            if(successcount==totalcount) {
+                            if(totalcount >0 && successcount==totalcount) {
                                 successcount=0;
                                 totalcount=0;
                                 view.hideProgressBarPersonalInfo();
