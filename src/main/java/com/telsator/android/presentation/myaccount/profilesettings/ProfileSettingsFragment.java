@@ -319,8 +319,10 @@ public class ProfileSettingsFragment extends FormBaseFragment implements Profile
     private RequestSignOut getRequestSignOut() {
 
         RequestSignOut requestSignOut = new RequestSignOut();
-        requestSignOut.setCsrfToken(mUserProfile.getCsrfToken());
-        requestSignOut.setLogoutToken(mUserProfile.getLogoutToken());
+        if (null != mUserProfile) {
+            requestSignOut.setCsrfToken(mUserProfile.getCsrfToken());
+            requestSignOut.setLogoutToken(mUserProfile.getLogoutToken());
+        }
         return requestSignOut;
     }
 }
