@@ -707,7 +707,6 @@ public class NearbyActivity extends BaseLocationActivity implements
         this.map = map;
         this.map.setIndoorEnabled(false);
         busTimeMapInteractor = new BusTimeMapInteractor(this.map, this, mapPadding);
-        setNYMapBounds();
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             this.map.setMyLocationEnabled(true);
         }
@@ -719,6 +718,7 @@ public class NearbyActivity extends BaseLocationActivity implements
         this.map.setOnCameraMoveCanceledListener(this);
         this.map.setOnCameraIdleListener(this);
         this.map.setOnMapLoadedCallback(() -> isMapLoaded = true);
+        setNYMapBounds();
     }
 
     /**
@@ -728,6 +728,7 @@ public class NearbyActivity extends BaseLocationActivity implements
 
         try {
             map.setOnMapLoadedCallback(() -> {
+                isMapLoaded = true;
 
                 if (bounds == null) {
                     final LatLngBounds.Builder builder = new LatLngBounds.Builder();
@@ -1390,7 +1391,7 @@ public class NearbyActivity extends BaseLocationActivity implements
                 address = addressFragments.toString();
             }
             return address;
-        }).retry();
+        }).retry(e -> !(e instanceof IOException));
     }
 
     @Override
