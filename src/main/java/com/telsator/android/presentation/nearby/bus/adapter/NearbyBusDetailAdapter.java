@@ -124,6 +124,8 @@ public class NearbyBusDetailAdapter extends SectionedRecyclerViewAdapter<NearbyB
                     onNearbyBusDetailtemClickListener.onNearbyDetailItemClick(nearbyDetailDataToSend);
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
         holder.setContentDescription(countDownModel);
         if (isFromScheduleNearBy) {
