@@ -226,6 +226,8 @@ public class NearbyBusDetailFragment extends BaseFragment implements
     @Override
     public void onResume() {
         super.onResume();
+        handler.removeCallbacks(runnable);
+        handler.postDelayed(runnable, 30000);
         presenter.bindView(this);
         onBusFilterPolyLineChangeListner.toggleFilterIcon(View.VISIBLE);
         if (CommonUtils.callOfflineSnackBar(getActivity())) {
