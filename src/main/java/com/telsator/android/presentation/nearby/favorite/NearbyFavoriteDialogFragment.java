@@ -182,7 +182,11 @@ public class NearbyFavoriteDialogFragment extends DialogFragment {
 
     @OnClick(R.id.rl_un_fav_btn)
     protected void unFavoriteStation() {
-        dialogInteractionListener.deleteStop(stationId);
+        if (dialogInteractionListener != null) {
+            dialogInteractionListener.deleteStop(stationId);
+        } else {
+            dismiss();
+        }
     }
 
     @OnClick(R.id.btn_save)
@@ -200,7 +204,11 @@ public class NearbyFavoriteDialogFragment extends DialogFragment {
             favoriteStopModel.setStationName(stopName);
             favoriteStopModel.setRouteType(routeType);
             favoriteStopModel.setLastUpdatedTimeStamp(System.currentTimeMillis());
-            dialogInteractionListener.onSaveButtonClick(favoriteStopModel);
+            if (dialogInteractionListener != null) {
+                dialogInteractionListener.onSaveButtonClick(favoriteStopModel);
+            } else {
+                dismiss();
+            }
         } else {
             dismiss();
         }
