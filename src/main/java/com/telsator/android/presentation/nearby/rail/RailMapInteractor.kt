@@ -152,9 +152,7 @@ class RailMapInteractor {
                                 .zIndex(RailMapActivity.MARKER_Z_INDEX_ARROW)
                                 .flat(true)
                                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_rail_arrow)))
-                        railVehicleInfo.vehicleRef?.let {
-                            mapMarkers[it] = Pair(marker!!, arrowMarker!!)
-                        }
+                        mapMarkers[railVehicleInfo.vehicleRef] = Pair(marker!!, arrowMarker!!)
                     }
                     vehicleRefKeys.add(railVehicleInfo.vehicleRef)
                 }
