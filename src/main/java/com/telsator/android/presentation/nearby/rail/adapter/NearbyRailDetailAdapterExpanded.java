@@ -535,7 +535,7 @@ public class NearbyRailDetailAdapterExpanded extends SectionedRecyclerViewAdapte
                 txtLiveNotAvailWarn.setVisibility(View.GONE);
                 arrowIcon.setVisibility(View.INVISIBLE);
             }
-            txtInOutBound.setCompoundDrawablesWithIntrinsicBounds(model.getDirectionId() == 0 ? R.drawable.ic_inbound : R.drawable.ic_outbound, 0, 0, 0);
+            txtInOutBound.setCompoundDrawablesWithIntrinsicBounds(model.getDirectionId() != 0 ? R.drawable.ic_inbound : R.drawable.ic_outbound, 0, 0, 0);
             if (model.isNextDay()) {
                 txtNextDay.setVisibility(View.VISIBLE);
             } else {
@@ -586,9 +586,9 @@ public class NearbyRailDetailAdapterExpanded extends SectionedRecyclerViewAdapte
             StringBuilder contentDescription = new StringBuilder();
             contentDescription.append(routeId);
             if (model.getAgencyName().equalsIgnoreCase("Long Island Rail Road")) {
-                contentDescription.append(" ").append(context.getString(model.getDirectionId() == 0 ? R.string.rail_towards_ny : R.string.rail_towards_point_east));
+                contentDescription.append(" ").append(context.getString(model.getDirectionId() != 0 ? R.string.rail_towards_ny : R.string.rail_towards_point_east));
             } else {
-                contentDescription.append(" ").append(context.getString(model.getDirectionId() == 0 ? R.string.rail_in_bound : R.string.rail_out_bound));
+                contentDescription.append(" ").append(context.getString(model.getDirectionId() != 0 ? R.string.rail_in_bound : R.string.rail_out_bound));
                 if (txtLiveNotAvailWarn.getVisibility() == View.VISIBLE) {
                     contentDescription.append(" ").append(txtLiveNotAvailWarn.getText().toString());
                 }
