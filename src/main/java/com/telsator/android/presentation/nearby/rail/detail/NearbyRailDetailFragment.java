@@ -168,6 +168,14 @@ public class NearbyRailDetailFragment extends RailDetailBaseFragment implements 
         handler.postDelayed(runnable, 30000);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroyView();
+    }
+
     private void onNetworkChange(boolean isNetworkAvialbale) {
         if (isNetworkAvialbale) {
             progressBar.setVisibility(View.VISIBLE);
@@ -465,7 +473,7 @@ public class NearbyRailDetailFragment extends RailDetailBaseFragment implements 
                     */
                     if (cnt.getRouteId() != null && !cnt.getRouteId().isEmpty() && !cnt.getRouteId().equalsIgnoreCase("n/a")) {
                         if (!otherLinesData.containsKey(cnt.getRouteId())) {
-                            otherLinesData.put(cnt.getRouteId(), cnt.getTimes());
+                            otherLinesData.put(cnt.getRouteId(), cnt.getTimes() == null ? null : new ArrayList<>(cnt.getTimes()));
                             otherLinesKeySet.add(cnt.getPublicRoute());
                         } else {
                             otherLinesData.get(cnt.getRouteId()).addAll(cnt.getTimes());
@@ -494,7 +502,7 @@ public class NearbyRailDetailFragment extends RailDetailBaseFragment implements 
                     continue;
                 }
                 if (!hashMap.containsKey(cnt.getRouteId())) {
-                    hashMap.put(cnt.getRouteId(), cnt.getTimes());
+                    hashMap.put(cnt.getRouteId(), cnt.getTimes() == null ? null : new ArrayList<>(cnt.getTimes()));
                     keyset.add(cnt.getPublicRoute());
                 } else {
                     hashMap.get(cnt.getRouteId()).addAll(cnt.getTimes());
@@ -541,8 +549,8 @@ public class NearbyRailDetailFragment extends RailDetailBaseFragment implements 
             }
         } else { // loadless
             if (removedMap != null && removedMap.size() > 0) {
-                if (hashMap.get(route) != null) {
-                    List<Times> list = removedMap.get(id);
+                List<Times> list = removedMap.get(id);
+                if (list != null) {
                     actual_cnt = actual_cnt - list.size();
                     if (hashMap.get(route) != null && list != null) {
                         hashMap.get(route).removeAll(list);
