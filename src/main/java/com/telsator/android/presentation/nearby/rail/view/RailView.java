@@ -72,6 +72,7 @@ public class RailView extends LinearLayout {
                 GradientDrawable bgColor = (GradientDrawable) backGround.getBackground();
                 int colorResourceId = ResourceUtils.getColorResourceForRail(getContext(), name);
                 if (bgColor != null) {
+                    bgColor = (GradientDrawable) bgColor.mutate();
                     if (colorResourceId != 0) {
                         bgColor.setColor(colorResourceId);
                     } else {
