@@ -154,6 +154,14 @@ public class NearbySubwayDetailFragment extends BaseFragment implements NearbySu
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.button_refresh_nearby)
     void manualRefreshCalled() {
         if (progressBar.getVisibility() == View.VISIBLE) {
