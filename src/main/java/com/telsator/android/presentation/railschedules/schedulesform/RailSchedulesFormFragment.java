@@ -518,7 +518,10 @@ public class RailSchedulesFormFragment extends BaseFragment implements RailSched
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(ARG_TRIP_REQUEST, createScheduleRequest(false));
+        TripStatusRequest scheduleRequest = createScheduleRequest(false);
+        if (scheduleRequest.getOriginStationName() != null && scheduleRequest.getDestinationStationName() != null) {
+            outState.putParcelable(ARG_TRIP_REQUEST, scheduleRequest);
+        }
         outState.putString(ARG_VIEW_TYPE, railSchedulesViewType);
         outState.putBoolean(ARG_IS_EDIT, isTripEdit);
         outState.putBoolean(ARG_IS_EDIT, isTripEdit);
