@@ -86,6 +86,13 @@ public class ScheduleDetailsViewPagerAdapter extends PagerAdapter {
                     branchList.add(item);
                 }
             }
+            if (branchList.isEmpty())
+            {
+                RouteTypeItem item = new RouteTypeItem();
+                item.setRouteType("RAIL");
+                item.setName("");
+                branchList.add(item);
+            }
 
             StringBuilder itemContentDesc = new StringBuilder();
 
