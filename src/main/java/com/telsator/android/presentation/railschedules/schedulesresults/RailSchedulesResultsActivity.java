@@ -84,6 +84,9 @@ public class RailSchedulesResultsActivity extends BaseActivity<RailSchedulesResu
                     RailSchedulesResultsFragment.getArguments(tripStatusRequest, railSchedulesViewType));
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_content_holder, railSchedulesResultsFragment).commit();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.fragment_content_holder) instanceof RailSchedulesResultsFragment) {
+            railSchedulesResultsFragment = (RailSchedulesResultsFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_content_holder);
         }
         sendScreenViewEvent(railSchedulesViewType.equalsIgnoreCase("LIRR") ? "LIRR Schedule Results" : "MNR Schedule Results");
 
