@@ -172,6 +172,8 @@ public class ScheduleNearbyActivity extends BaseLocationActivity implements Sche
     @Override
     protected void onResume() {
         super.onResume();
+        compositeDisposable.add(registNetworkCallback().subscribe(
+                connected -> onNetworkChange(connected)));
     }
 
     @Override
@@ -230,7 +232,7 @@ public class ScheduleNearbyActivity extends BaseLocationActivity implements Sche
 
     private void loadServiceStatusWebView(LineMta lineMta) {
 
-        Collections.sort(statuses, (o1, o2) -> Long.compare(o2.updated.getTime(), o1.updated.getTime()));
+        Collections.sort(statuses, (o1, o2) -> Long.compare(o2.updated == null ? 0 : o2.updated.getTime(), o1.updated == null ? 0 : o1.updated.getTime()));
         Collections.sort(statuses, (o1, o2) -> o2.sortOrder - o1.sortOrder);
 
         String htmlString = "";
@@ -384,9 +386,6 @@ public class ScheduleNearbyActivity extends BaseLocationActivity implements Sche
         Type type = new TypeToken<ArrayList<Status>>() {
         }.getType();
         statuses = new Gson().fromJson(altStatusList, type);
-
-        compositeDisposable.add(registNetworkCallback().subscribe(
-                connected -> onNetworkChange(connected)));
 
         if ("BUS".equalsIgnoreCase(routeType)) {
             title = getString(R.string.bus_detail_title);
@@ -569,7 +568,7 @@ public class ScheduleNearbyActivity extends BaseLocationActivity implements Sche
     protected void onPause() {
         super.onPause();
         if (compositeDisposable != null)
-            compositeDisposable.dispose();
+            compositeDisposable.clear();
     }
 
     private void onNetworkChange(Boolean connected) {
