@@ -431,7 +431,10 @@ public class BusDirectionAndStopsFragment extends BaseFragment implements BusDir
         } else {
             List<Stop> allStops = new ArrayList<>();
             for (DirectionData directionData : directionStopsHashMap.keySet()) {
-                allStops.addAll(directionStopsHashMap.get(directionData));
+                List<Stop> directionStops = directionStopsHashMap.get(directionData);
+                if (directionStops != null) {
+                    allStops.addAll(directionStops);
+                }
             }
             List<String> allPolylines = new ArrayList<>();
             for (String s : directionPolylines.keySet()) {
