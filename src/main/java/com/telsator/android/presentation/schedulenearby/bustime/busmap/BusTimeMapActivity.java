@@ -325,7 +325,7 @@ public class BusTimeMapActivity extends BaseLocationActivity implements OnMapRea
       setMapBounds(recenterLatLng);
     } else if (stopLatLng != null) {
       setMapBounds(stopLatLng);
-    } else {
+    } else if (busTimeMapInteractor != null) {
       setMapFullBounds(busTimeMapInteractor.getLatLngBounds());
     }
   }
@@ -403,7 +403,7 @@ public class BusTimeMapActivity extends BaseLocationActivity implements OnMapRea
         isDragCalledOnError = true;
       }
     }
-    if (monitorDataList != null && !monitorDataList.isEmpty()) {
+    if (monitorDataList != null && !monitorDataList.isEmpty() && busTimeMapInteractor != null) {
       isDragCalledOnError = false;
       busTimeMapInteractor.updateLiveBusStatusOnMap(monitorDataList, busColor);
     }
