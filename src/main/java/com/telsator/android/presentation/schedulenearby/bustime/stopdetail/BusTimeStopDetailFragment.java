@@ -181,6 +181,9 @@ public class BusTimeStopDetailFragment extends BaseFragment implements BusTimeSt
             rvStopDetail.setAdapter(busTimeStopDetailAdapter);
         } else {
             busTimeStopDetailAdapter.setData(busList);
+            if (rvStopDetail.getAdapter() != busTimeStopDetailAdapter) {
+                rvStopDetail.setAdapter(busTimeStopDetailAdapter);
+            }
             busTimeStopDetailAdapter.notifyDataSetChanged();
         }
     }
@@ -344,8 +347,7 @@ public class BusTimeStopDetailFragment extends BaseFragment implements BusTimeSt
         // Stop ids come as "<operator>_<monitoringRef>"
         if (stopId != null && stopId.contains("_")) {
             stopForIdRequestData.setOperatorRef(stopId.split("_")[0]);
-            stopId = stopId.split("_")[1];
-            stopForIdRequestData.setMonitoringRef(stopId);
+            stopForIdRequestData.setMonitoringRef(stopId.split("_")[1]);
         }
     }
 
