@@ -153,6 +153,8 @@ public class BusTimeStopDetailAdapter extends SectionedRecyclerViewAdapter<BusTi
 
         if (!TextUtils.isEmpty(originDestTime)) {
             holder.txtLabelStopStatus.setText(String.format("%s - ", originDestTime));
+        } else {
+            holder.txtLabelStopStatus.setText("");
         }
 
         holder.txtStopStatus.setText(content);
