@@ -127,7 +127,10 @@ public class RailStopsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
         StopsViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            itemView.setOnClickListener(view -> {onRailStationClickListener.onClick(railLineDetails.get(getAdapterPosition()));
+            itemView.setOnClickListener(view -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
+                onRailStationClickListener.onClick(railLineDetails.get(adapterPosition));
             });
         }
 
