@@ -370,6 +370,12 @@ class RailMapActivity : BaseBottomsheetActivity(), RailMapContract.View,
         stopLocationUpdates()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        startLocationUpdates()
+        registerReceiver(gpsReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+    }
+
     override fun onTripDataError() {
         if (railTripDetailVehicle == null)
             clearMapData()
