@@ -11,11 +11,11 @@ class RailMapPresenter  @Inject constructor(@ActivityScoped val nextBusRailMapUs
 
 
     override fun fetchRailLineDetails() {
-        compositeDisposable.add(nextBusRailMapUseCase.execute(null).subscribe { view.showVehicleData(it) })
+        compositeDisposable.add(nextBusRailMapUseCase.execute(null).subscribe({ view.showVehicleData(it) }, { it.printStackTrace() }))
 
     }
 
     override fun fetchRailTripDetails() {
-        compositeDisposable.add(railTripDetailsUsecase.execute(null).subscribe { view.showTripVehicleData(it) })
+        compositeDisposable.add(railTripDetailsUsecase.execute(null).subscribe({ view.showTripVehicleData(it) }, { it.printStackTrace() }))
     }
 }
