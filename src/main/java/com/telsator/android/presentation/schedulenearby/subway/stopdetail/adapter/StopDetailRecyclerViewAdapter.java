@@ -106,6 +106,8 @@ public class StopDetailRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
             }
             if ("SS".equalsIgnoreCase(route)) {
                 sHolder.stationIcon.setVisibility(View.INVISIBLE);
+            } else {
+                sHolder.stationIcon.setVisibility(View.VISIBLE);
             }
             if (CommonUtils.isExpressSubway(route)) {
                 sHolder.stationIcon.setBackground(context.getResources().getDrawable(R.drawable.subway_diamond));
@@ -168,29 +170,29 @@ public class StopDetailRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 
         }
 
+        if (currentStationDir.equals("Hoyt - Schermerhorn")) {
+            int sqIdx = getIndexOf(list_data, "Queens");
+                if (sqIdx >= 0) {
+                    if (sqIdx != 0) {
+                        // first case queens is at second spot
+                        list_data = fixHoytQueensSecond(list_data, sqIdx);
+                    } else {
+                        //second case Manhattan is at second spot
+                        int manhattanIndex = getIndexOf(list_data, "Manhattan & Church Av");
+                        if (manhattanIndex > 0) {
+                            list_data = fixHoytManhattanSecond(list_data, manhattanIndex);
+                        }
+                    }
+                }
+        }else if (currentStationDir.equals("Essex St") && !list_data.isEmpty()) {
+            list_data = fixEssexSt(list_data);
+        }
         if ("-3".equalsIgnoreCase(status)) {
             filteredNBSBData.setDirectionName(context.getString(R.string.nb_closed_text));
             list_data.add(filteredNBSBData);
         } else if ("-2".equalsIgnoreCase(status)) {
             filteredNBSBData.setDirectionName(context.getString(R.string.sb_closed_text));
             list_data.add(filteredNBSBData);
-        }
-        if (currentStationDir.equals("Hoyt - Schermerhorn")) {
-            int sqIdx = getIndexOf(list_data, "Queens");
-                if (sqIdx >= 0) {
-                    if (sqIdx != 0) {
-                        // first case queens is at second spot
-                        return fixHoytQueensSecond(list_data, sqIdx);
-                    } else {
-                        //second case Manhattan is at second spot
-                        int manhattanIndex = getIndexOf(list_data, "Manhattan & Church Av");
-                        if (manhattanIndex > 0) {
-                            return (fixHoytManhattanSecond(list_data, manhattanIndex));
-                        }
-                    }
-                }
-        }else if (currentStationDir.equals("Essex St")) {
-            return fixEssexSt(list_data);
         }
         return list_data;
     }
