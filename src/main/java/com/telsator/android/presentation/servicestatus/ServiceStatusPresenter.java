@@ -125,6 +125,9 @@ public class ServiceStatusPresenter
 
     }, error -> {
       Log.d( "tttt", "fetchBusRouteColorsForBusList method error" );
+      if( view != null ) {
+        view.displayNearByFavorite( favoriteStopModels );
+      }
     } ) );
   }
 
