@@ -40,7 +40,7 @@ public class BusListAdapter extends ArrayAdapter<LineMta> implements Filterable 
         protected FilterResults performFiltering(CharSequence constraint) {
 
             if (constraint != null) {
-                suggestions.clear();
+                ArrayList<LineMta> suggestions = new ArrayList<>();
 
                 for (LineMta stop : linesAll) {
 
