@@ -509,6 +509,9 @@ public class HomeScreenFavoritesFragment extends BaseFragment implements OnLineS
     }
 
     private List<GroupedServiceStatus> fixFavs(List<GroupedServiceStatus> stopId, int id) {
+        if (stopId == null) {
+            return null;
+        }
         List<GroupedServiceStatus> status = new ArrayList<>();
         List<LineMta> ids = new ArrayList<>();
         for (int i = 0; i < stopId.size(); i++) {
@@ -854,6 +857,7 @@ public class HomeScreenFavoritesFragment extends BaseFragment implements OnLineS
     }
 
     public void setSubwayStatusFromApiResponse(List<Line> lineList, List<Status> statusList) {
+        mercuryStatus.clear();
         List<Line> subwayList = StaticUtils.getLinesForMode(Mode.SUBWAY, lineList);
         for (int i = 0; i < subwayList.size(); i++) {
             Line l = subwayList.get(i);
