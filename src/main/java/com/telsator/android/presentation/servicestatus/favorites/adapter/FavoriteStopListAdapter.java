@@ -265,7 +265,7 @@ public class FavoriteStopListAdapter extends BaseExpandableListAdapter {
                             if (!subwayDetailsMap.containsKey(countDownModel.getPublicRoute())) {
                                 List<CountDownModel> cList = new LinkedList<>();
                                 cList.add(countDownModel);
-                                subwayDetailsMap.put(countDownModel.getPublicRoute(), countDownModel.getTimes());
+                                subwayDetailsMap.put(countDownModel.getPublicRoute(), new LinkedList<>(countDownModel.getTimes()));
                             } else {
                                 subwayDetailsMap.get(countDownModel.getPublicRoute()).addAll(countDownModel.getTimes());
                             }
