@@ -151,7 +151,7 @@ public class FavouriteExpandableRailListAdapter extends BaseExpandableListAdapte
 
     @Override
     public int getChildType(int groupPosition, int childPosition) {
-        return groupPosition;
+        return 0;
     }
 
     @Override
