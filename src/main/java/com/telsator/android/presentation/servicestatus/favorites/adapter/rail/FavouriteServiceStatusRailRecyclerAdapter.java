@@ -53,7 +53,7 @@ class FavouriteServiceStatusRailRecyclerAdapter extends RecyclerView.Adapter<Fav
             if (!TextUtils.isEmpty(line.getColorCode())) {
                 try {
                     gradientDrawable.setColor(Color.parseColor("#".concat(line.getColorCode().trim())));
-                } catch (NumberFormatException e) {
+                } catch (IllegalArgumentException e) {
                     // invalid colour code: keep the drawable's default colour
                 }
             } else {
