@@ -215,9 +215,13 @@ public class RailListAdapter extends BaseExpandableListAdapter implements
             if (childViewHolder.textViewRoute.getCompoundDrawables()[0] != null) {
                 drawable = (GradientDrawable) childViewHolder.textViewRoute.getCompoundDrawables()[0];
                 if (drawable != null) {
-                    if (!TextUtils.isEmpty(child.getColorCode()))
-                        drawable.setColor(Color.parseColor("#" + child.getColorCode()));
-                    else {
+                    if (!TextUtils.isEmpty(child.getColorCode())) {
+                        try {
+                            drawable.setColor(Color.parseColor("#" + child.getColorCode()));
+                        } catch (IllegalArgumentException e) {
+                            drawable.setColor(ResourceUtils.getColorResourceForRail(context, child.getName()));
+                        }
+                    } else {
                         int colorId = ResourceUtils.getColorResourceForRail(context, child.getName());
                         drawable.setColor(colorId);
                     }
