@@ -10,6 +10,7 @@ import com.telsator.android.presentation.BasePresenterImpl;
 
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -69,6 +70,10 @@ public class LocationSearchPresenterImpl extends BasePresenterImpl<LocationSearc
         .subscribe(locationItems -> {
             if (view != null) {
                 view.showRecentPlaces(locationItems, locationName);
+            }
+        }, throwable -> {
+            if (view != null) {
+                view.showRecentPlaces(new ArrayList<>(), locationName);
             }
         }));
     }
