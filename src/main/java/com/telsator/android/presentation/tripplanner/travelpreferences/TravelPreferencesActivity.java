@@ -27,6 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
+import butterknife.OnItemSelected;
 
 import com.telsator.android.MtaApplication;
 import com.telsator.android.R;
@@ -483,6 +484,7 @@ public class TravelPreferencesActivity extends BaseActivity implements TravelPre
         }
     }
 
+    @OnItemSelected(R.id.spnMinimizeMy)
     protected void onMinimizeMySelectedListner(Spinner spinner, int position) {
         llMinimizeHolder.setContentDescription(getString(R.string.txt_minimize_my) + " " + minimizeMy[position]);
         userData.setMinimizeMy(minimizeMy[position]);
@@ -493,6 +495,7 @@ public class TravelPreferencesActivity extends BaseActivity implements TravelPre
         isMinimizeFirstLaunch = false;
     }
 
+    @OnItemSelected(R.id.spnModesStart)
     public void onStartModeSelectedListener(Spinner spinner, final int startModeIndex) {
         final String finalStartTypeText;
         if (startModeIndex == MODE_TRAIN_INDEX) {
@@ -588,6 +591,7 @@ public class TravelPreferencesActivity extends BaseActivity implements TravelPre
 
     }
 
+    @OnItemSelected(R.id.spnModesEnd)
     protected void onEndModeSelectedListener(Spinner spinner, final int endModeIndex) {
         final String finalTypesEndText;
         if (endModeIndex == MODE_TRAIN_INDEX) {
