@@ -35,6 +35,8 @@ public class TripPlannerFormActivity extends BaseActivity {
     a second copy on top of the restored one */
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_content_holder, tripPlannerFormFragment).commit();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.fragment_content_holder) instanceof TripPlannerFormFragment) {
+            tripPlannerFormFragment = (TripPlannerFormFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_content_holder);
         }
     }
 
