@@ -335,6 +335,7 @@ public class TripPlannerFormFragment extends BaseFragment implements TripPlanner
         super.onSaveInstanceState(outState);
         PlanTrip planTrip = createPlanTripRequest();
         outState.putParcelable("PLANTP", planTrip);
+        outState.putBoolean("edit_trip", isFromEdit);
 
     }
 
