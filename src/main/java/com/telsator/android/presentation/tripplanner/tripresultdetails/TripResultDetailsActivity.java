@@ -471,15 +471,22 @@ public class TripResultDetailsActivity extends BaseActivity<TripResultDetailsCon
   }
 
   private void renderRouteTraceView() {
-    Bundle arguments = new Bundle();
-    arguments.putParcelable("TripResultDetailsFragment.PlanTripModel", planTripModel);
-    arguments.putParcelable("TripResultDetailsFragment.PlanTrip", planTrip);
-    arguments.putBoolean("isLeaveNowArg", isLeaveNow);
-    tripResultDetailsFragment.setArguments(arguments);
-    getSupportFragmentManager()
-        .beginTransaction()
-        .add(R.id.fragment_trip_result_details, tripResultDetailsFragment)
-        .commit();
+    if (getSupportFragmentManager().findFragmentById(R.id.fragment_trip_result_details)
+        instanceof TripResultDetailsFragment) {
+      tripResultDetailsFragment =
+          (TripResultDetailsFragment)
+              getSupportFragmentManager().findFragmentById(R.id.fragment_trip_result_details);
+    } else {
+      Bundle arguments = new Bundle();
+      arguments.putParcelable("TripResultDetailsFragment.PlanTripModel", planTripModel);
+      arguments.putParcelable("TripResultDetailsFragment.PlanTrip", planTrip);
+      arguments.putBoolean("isLeaveNowArg", isLeaveNow);
+      tripResultDetailsFragment.setArguments(arguments);
+      getSupportFragmentManager()
+          .beginTransaction()
+          .add(R.id.fragment_trip_result_details, tripResultDetailsFragment)
+          .commit();
+    }
 
     tripResultDetailsFragment.setOnAccessibilityRecyclerListener(
         position -> {
