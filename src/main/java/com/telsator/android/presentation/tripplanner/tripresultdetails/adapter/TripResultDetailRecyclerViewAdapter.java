@@ -192,7 +192,8 @@ public class TripResultDetailRecyclerViewAdapter
     }
 
     private boolean isFooterViewNeeded() {
-        return isFeedBackViewNeeded;
+        return isFeedBackViewNeeded || (planTripModel.getNonMtaAgencyList() != null
+                && !planTripModel.getNonMtaAgencyList().isEmpty());
     }
 
     @Override
@@ -478,7 +479,6 @@ public class TripResultDetailRecyclerViewAdapter
             setSignText(routeTypeItem, routeDetailViewHolder);
         }
         routeDetailViewHolder.setContentDescription(routeTypeItem, routeDetailViewHolder.context);
-        routeDetailViewHolder.countDownView.setVisibility(View.GONE);
     }
 
     private void getCountDownData(RouteTypeItem routeTypeItem, Context context,
