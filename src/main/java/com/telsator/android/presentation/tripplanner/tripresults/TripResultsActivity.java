@@ -95,6 +95,16 @@ public class TripResultsActivity extends BaseActivity<TripResultsContract.Presen
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        if (savedInstanceState != null) {
+            androidx.fragment.app.FragmentTransaction cleanup = getSupportFragmentManager().beginTransaction();
+            for (String restoredTag : MINIMIZE_BY) {
+                androidx.fragment.app.Fragment restored = getSupportFragmentManager().findFragmentByTag(restoredTag);
+                if (restored != null) {
+                    cleanup.remove(restored);
+                }
+            }
+            cleanup.commitNow();
+        }
         showFragment(selected);
         sendScreenViewEvent("Trip Results");
 
