@@ -222,8 +222,10 @@ public class TripResultsViewHolder extends RecyclerView.ViewHolder {
             ArrayList<ETixTrip> etixTrips = (ArrayList<ETixTrip>)etixListItemView.getETixButton().getTag();
             if(etixTrips.size() > 0 && etixTrips.get(0) instanceof ETixTrip) {
                 if(etixTrips.size() == 1) {
-                    etixListItemView.setETixButtonClickListener(
-                            new ETixClickListener(context, etixTrips.get(0).getETixRequestModel()));
+                    ETixClickListener eTixClickListener =
+                            new ETixClickListener(context, etixTrips.get(0).getETixRequestModel());
+                    etixListItemView.setETixButtonClickListener(eTixClickListener);
+                    eTixClickListener.onClick(etixListItemView.getETixButton());
                 } else {
                     MNREtixOptionsPopup mnrEtixOptionsPopup = MNREtixOptionsPopup.Companion.newInstance(etixTrips);
                     mnrEtixOptionsPopup.show(((FragmentActivity)context).getSupportFragmentManager(), "etixdialog");
