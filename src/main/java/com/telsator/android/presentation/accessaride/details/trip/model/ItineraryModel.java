@@ -3,7 +3,7 @@ package com.telsator.android.presentation.accessaride.details.trip.model;
 public class ItineraryModel {
     String time;
     String address;
-    String travelMode;
+    String travelMode = "";
     String vehicleDetails;
     String segmentStartAddress;
     String segmentEndAddress;
