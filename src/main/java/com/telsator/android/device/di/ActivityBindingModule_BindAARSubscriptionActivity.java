@@ -13,6 +13,7 @@ import com.telsator.android.presentation.accessaride.book.subscription.RequestAS
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_BindAARSubscriptionActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(RequestASubscriptionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       RequestASubscriptionActivitySubcomponent.Builder builder);
 
@@ -38,6 +40,7 @@ public abstract class ActivityBindingModule_BindAARSubscriptionActivity {
   @ActivityScoped
   public interface RequestASubscriptionActivitySubcomponent
       extends AndroidInjector<RequestASubscriptionActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RequestASubscriptionActivity> {}
   }
 }

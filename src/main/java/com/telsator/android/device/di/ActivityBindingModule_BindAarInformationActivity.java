@@ -9,6 +9,7 @@ import com.telsator.android.presentation.myaccount.aarinformation.AarInformation
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindingModule_BindAarInformationActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AarInformationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AarInformationActivitySubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class ActivityBindingModule_BindAarInformationActivity {
   @ActivityScoped
   public interface AarInformationActivitySubcomponent
       extends AndroidInjector<AarInformationActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AarInformationActivity> {}
   }
 }

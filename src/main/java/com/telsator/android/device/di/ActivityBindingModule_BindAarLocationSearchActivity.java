@@ -15,6 +15,7 @@ import com.telsator.android.presentation.aarlocationsearch.AarLocationSearchActi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBindingModule_BindAarLocationSearchActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AarLocationSearchActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AarLocationSearchActivitySubcomponent.Builder builder);
 
@@ -42,6 +44,7 @@ public abstract class ActivityBindingModule_BindAarLocationSearchActivity {
   @ActivityScoped
   public interface AarLocationSearchActivitySubcomponent
       extends AndroidInjector<AarLocationSearchActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AarLocationSearchActivity> {}
   }
 }

@@ -11,6 +11,7 @@ import com.telsator.android.presentation.addfavorites.AddFavoritesActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBindingModule_BindAddFavoritesActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AddFavoritesActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AddFavoritesActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class ActivityBindingModule_BindAddFavoritesActivity {
   @ActivityScoped
   public interface AddFavoritesActivitySubcomponent
       extends AndroidInjector<AddFavoritesActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddFavoritesActivity> {}
   }
 }

@@ -16,6 +16,7 @@ import com.telsator.android.presentation.accessaride.book.trip.BookATripActivity
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityBindingModule_BindBookATripActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(BookATripActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       BookATripActivitySubcomponent.Builder builder);
 
@@ -44,6 +46,7 @@ public abstract class ActivityBindingModule_BindBookATripActivity {
   @ActivityScoped
   public interface BookATripActivitySubcomponent
       extends AndroidInjector<BookATripActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BookATripActivity> {}
   }
 }

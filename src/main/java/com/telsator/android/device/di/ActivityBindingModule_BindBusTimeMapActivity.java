@@ -10,6 +10,7 @@ import com.telsator.android.presentation.schedulenearby.bustime.busmap.BusTimeMa
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBindingModule_BindBusTimeMapActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(BusTimeMapActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       BusTimeMapActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class ActivityBindingModule_BindBusTimeMapActivity {
   @ActivityScoped
   public interface BusTimeMapActivitySubcomponent
       extends AndroidInjector<BusTimeMapActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BusTimeMapActivity> {}
   }
 }

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -31,6 +32,7 @@ public abstract class TripDetailsModule_TripDetailsFragment {
 
     @Binds
     @IntoMap
+    @ClassKey(TripDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TripDetailsFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -32,6 +33,7 @@ public abstract class ActiveSubscriptionListModule_ActiveSubscriptionListFragmen
 
     @Binds
     @IntoMap
+    @ClassKey(ActiveSubscriptionListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ActiveSubscriptionListFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class SubscriptionDetailsModule_SubscriptionTripDetailsFragment 
 
     @Binds
     @IntoMap
+    @ClassKey(SubscriptionTripDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SubscriptionTripDetailsFragmentSubcomponent.Builder builder);
 
     @Subcomponent
