@@ -10,10 +10,12 @@ import com.telsator.android.presentation.inquiryform.assistancedevices.Assistanc
 import com.telsator.android.presentation.inquiryform.assistancedevices.AssistanceDevicesPresenterImpl;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 @dagger.Module
 public abstract class AssistanceDevicesModule {
 
+    @ContributesAndroidInjector
     abstract AssistanceDevicesFragment assistanceDevicesFragment();
 
     @Binds

@@ -5,9 +5,11 @@ import com.telsator.android.presentation.inquiryform.eligibility.EligibilityFrag
 import com.telsator.android.presentation.inquiryform.eligibility.EligibilityPresenterImpl;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 @dagger.Module
 public abstract class EligibilityModule {
+    @ContributesAndroidInjector
     abstract EligibilityFragment eligibilityFragment();
 
     @Binds

@@ -5,9 +5,11 @@ import com.telsator.android.presentation.inquiryform.eligibilitycriteria.Eligibi
 import com.telsator.android.presentation.inquiryform.eligibilitycriteria.EligibilityCriteriaPresenterImpl;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 @dagger.Module
 public abstract class EligibilityCriteriaModule {
+    @ContributesAndroidInjector
     abstract EligibilityCriteriaFragment eligibilityCriteriaFragment();
 
     @Binds

@@ -5,9 +5,11 @@ import com.telsator.android.presentation.inquiryform.emergencycontact.EmergencyC
 import com.telsator.android.presentation.inquiryform.emergencycontact.EmergencyContactPresenterImpl;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 @dagger.Module
 public abstract class EmergencyContactModule {
+    @ContributesAndroidInjector
     abstract EmergencyContactFragment emergencyContactFragment();
 
     @Binds

@@ -5,6 +5,7 @@ import com.telsator.android.presentation.inquiryform.languagepreference.Language
 import com.telsator.android.presentation.inquiryform.languagepreference.LanguagePreferencePresenterImpl;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 @dagger.Module
 public abstract class LanguagePreferenceModule {
@@ -12,5 +13,6 @@ public abstract class LanguagePreferenceModule {
     @Binds
     abstract LanguagePreferenceContract.LanguagePreferencePresenter getPresenter(LanguagePreferencePresenterImpl presenter);
 
+    @ContributesAndroidInjector
     abstract LanguagePreferenceFragment languagePreferenceFragment();
 }

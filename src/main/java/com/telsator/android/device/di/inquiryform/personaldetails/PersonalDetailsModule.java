@@ -5,6 +5,7 @@ import com.telsator.android.presentation.inquiryform.personaldetails.PersonalDet
 import com.telsator.android.presentation.inquiryform.personaldetails.PersonalDetailsPresenterImpl;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 @dagger.Module
 public abstract class PersonalDetailsModule {
@@ -12,5 +13,6 @@ public abstract class PersonalDetailsModule {
     @Binds
     abstract PersonalDetailsContract.PersonalDetailsPresenter getPresenter(PersonalDetailsPresenterImpl presenter);
 
+    @ContributesAndroidInjector
     abstract PersonalDetailsFragment personalDetailsFragment();
 }

@@ -19,10 +19,12 @@ import com.telsator.android.presentation.myaccount.changepassword.ChangePassword
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class ChangePasswordModule {
 
+    @ContributesAndroidInjector
     abstract ChangePasswordFragment changePasswordFragment();
 
     @Binds

@@ -17,9 +17,11 @@ import com.telsator.android.presentation.myaccount.notificationpreferences.model
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 abstract public class NotificationPrefModule {
+    @ContributesAndroidInjector
     abstract NotificationPrefFragment notificationPrefFragment();
 
     @Binds

@@ -12,10 +12,12 @@ import com.telsator.android.presentation.myaccount.notificationpreferences.notif
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 abstract public class NotificationPrefEmailUpdateModule {
 
+    @ContributesAndroidInjector
     abstract NotificationPrefEmailFragment notificationPrefEmailFragment();
 
     @Binds

@@ -10,6 +10,7 @@ import com.telsator.android.presentation.tripplanner.tripplannerform.TripPlanner
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class TripPlannerFormModule {
@@ -24,6 +25,7 @@ public abstract class TripPlannerFormModule {
     @Binds
     abstract LocationSearchLocalDataRepository provideServiceStatusLocalDataSource(LocationSearchLocalDataRepository localDataRepository);
 
+    @ContributesAndroidInjector
     abstract TripPlannerFormFragment tripPlannerFormFragment();
 
 

@@ -13,6 +13,7 @@ import com.telsator.android.presentation.usermanagement.forgotpassword.ForgotPas
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Defines Dagger module for Forgot Password Screen
@@ -20,6 +21,7 @@ import dagger.Module;
 @Module
 public abstract class ForgotPasswordModule {
 
+    @ContributesAndroidInjector
     abstract ForgotPasswordFragment forgotPasswordFragment();
 
     @Binds

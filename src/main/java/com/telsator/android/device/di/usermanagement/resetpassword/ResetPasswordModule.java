@@ -13,6 +13,7 @@ import com.telsator.android.presentation.usermanagement.resetpassword.ResetPassw
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Defines Dagger module for Reset Password Screen
@@ -20,6 +21,7 @@ import dagger.Module;
 @Module
 public abstract class ResetPasswordModule {
 
+    @ContributesAndroidInjector
     abstract ResetPasswordFragment resetPasswordFragment();
 
     @Binds

@@ -13,6 +13,7 @@ import com.telsator.android.presentation.usermanagement.signin.SignInPresenterIm
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Defines Dagger module for Sign In Screen
@@ -20,6 +21,7 @@ import dagger.Module;
 @Module
 public abstract class SignInModule {
 
+    @ContributesAndroidInjector
     abstract SignInFragment loginFragment();
 
     @SignInRemote

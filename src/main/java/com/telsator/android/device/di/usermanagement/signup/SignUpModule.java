@@ -13,6 +13,7 @@ import com.telsator.android.presentation.usermanagement.signup.SignUpPresenterIm
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Defines Dagger module for Sign Up Screen
@@ -20,6 +21,7 @@ import dagger.Module;
 @Module
 public abstract class SignUpModule {
 
+    @ContributesAndroidInjector
     abstract SignUpFragment signUpFragment();
 
     @SignUpRemote
