@@ -4,6 +4,8 @@ import com.telsator.android.domain.aarlocationsearch.recentplaces.AarGetRecentPl
 import com.telsator.android.domain.tripplanner.googleplaces.usecases.GetGooglePlacesUseCase;
 import com.telsator.android.presentation.tripplanner.locationsearch.LocationSearchPresenterImpl;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 public class AarLocationSearchPresenterImpl extends LocationSearchPresenterImpl {
@@ -24,6 +26,10 @@ public class AarLocationSearchPresenterImpl extends LocationSearchPresenterImpl 
                 .subscribe((recentPlaces) -> {
                     if (view != null) {
                         view.showRecentPlaces(recentPlaces,  anywhereValue);
+                    }
+                }, throwable -> {
+                    if (view != null) {
+                        view.showRecentPlaces(new ArrayList<>(), anywhereValue);
                     }
                 }));
     }
