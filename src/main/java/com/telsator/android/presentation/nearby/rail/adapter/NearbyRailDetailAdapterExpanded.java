@@ -210,7 +210,7 @@ public class NearbyRailDetailAdapterExpanded extends SectionedRecyclerViewAdapte
 
     private void setTextColor(View view, String routeId) {
         int color = ResourceUtils.getColorIdForRail(context, routeId);
-        Drawable drawable = view.getBackground();
+        Drawable drawable = view.getBackground().mutate();
         setColor(drawable, color);
     }
 

@@ -383,7 +383,7 @@ public class FavoriteStopListAdapter extends BaseExpandableListAdapter {
             if (backRailgroundColor == null || ccolor == 0) {
                 viewRailColor.setVisibility(View.GONE);
             } else {
-                backRailgroundColor.setColor(ccolor);
+                ((GradientDrawable) backRailgroundColor.mutate()).setColor(ccolor);
             }
 
 
