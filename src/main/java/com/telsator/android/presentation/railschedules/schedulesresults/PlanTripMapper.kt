@@ -14,7 +14,7 @@ class PlanTripMapper @Inject constructor() {
         val planTrip = PlanTrip()
         val savedSchedule = SavedSchedule(tripStatusRequest.originStationName,
                 tripStatusRequest.destinationStationName, tripStatusRequest.originStationId,
-                tripStatusRequest.destinationStationId, type, tripStatuses[0].branchNames[0] as String,
+                tripStatusRequest.destinationStationId, type, tripStatuses[0].branchNames.firstOrNull(),
                 tripStatusRequest.geteTixRequestModel().fromStationId,
                 tripStatusRequest.geteTixRequestModel().toStationId, tripStatusRequest.selectedTimeIndex, tripStatusRequest.timeStamp)
         planTrip.savedSchedule = savedSchedule
