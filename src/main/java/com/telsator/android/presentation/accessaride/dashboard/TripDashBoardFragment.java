@@ -267,7 +267,7 @@ public class TripDashBoardFragment extends FormBaseFragment implements TripDashB
             color = getContext().getResources().getColor(statusColorId);
         }
         tvTripStatus.setTextColor(color);
-        GradientDrawable drawable = (GradientDrawable) tvTripStatus.getBackground();
+        GradientDrawable drawable = (GradientDrawable) tvTripStatus.getBackground().mutate();
         drawable.setStroke(2, color);
         tvTripStatus.setBackground(drawable);
         tvTripStatus.setText(TripStatus.getTripStatusDisplayName(getContext(), tripStatus));
