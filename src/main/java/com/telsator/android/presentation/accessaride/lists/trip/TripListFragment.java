@@ -173,11 +173,14 @@ public abstract class TripListFragment extends FormBaseFragment implements TripL
         adapter = new TripListAdapter(hashMap, this);
 
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(getActivity(), 1, R.drawable.divider_trip_list_recycler_view);
-        rvTripList.addItemDecoration(itemDecoration);
+        if (rvTripList.getItemDecorationCount() == 0) {
+            rvTripList.addItemDecoration(itemDecoration);
+        }
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 
         rvTripList.setLayoutManager(layoutManager);
         rvTripList.setAdapter(adapter);
+        rvTripList.removeOnScrollListener(scrollListener);
         rvTripList.addOnScrollListener(scrollListener);
     }
 
