@@ -104,7 +104,7 @@ public class ApiToUiMapper {
                 }
             }
             TripStatus tripStatus = new TripStatus();
-            tripStatus.setCurrentTripStatus(response.getStatus());
+            tripStatus.setCurrentTripStatus(response.getStatus() != null ? response.getStatus() : TripStatus.UNKNOWN);
             tripCard.tripStatus = tripStatus;
 
             Request request = legs[0].getRequest();
