@@ -240,6 +240,7 @@ public class RailSchedulesResultsPresenter extends BasePresenterImpl<RailSchedul
                     }
                 }, fareError -> {
                     loadViewForFaresError(230,faresRequest,tripStatuses);
+                    if (view != null) loadViewForTripStatusResult(tripStatusRequest, tripStatuses);
                     fareError.printStackTrace();
                 }));
     }
@@ -255,6 +256,7 @@ public class RailSchedulesResultsPresenter extends BasePresenterImpl<RailSchedul
                     }
                 }, fareError -> {
                     loadViewForFaresError(330,faresRequest,tripStatuses);
+                    if (view != null) loadViewForTripStatusResult(tripStatusRequest, tripStatuses);
                     fareError.printStackTrace();
                 }));
     }
