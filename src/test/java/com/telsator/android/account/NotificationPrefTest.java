@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsator.android.R;
 import com.telsator.android.Robot;
+import com.telsator.stubbackend.StubBackend;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,5 +50,15 @@ public class NotificationPrefTest {
         Activity again = openPreferences();
         assertFalse(((CheckBox) Account.view(again, R.id.chkEmail)).isChecked());
         Robot.waitFor(() -> Robot.shows(again, "1. " + again.getString(R.string.txt_contact_detail_pickup)));
+    }
+
+    @Test
+    public void doneStaysOffWhenThePreferencesCannotBeRead() {
+        Account.signIn("maria.lopez@example.com", "Paratransit1!");
+        Activity settings = Account.settings();
+        StubBackend.stop();
+        Activity prefs = Account.open(settings, R.string.sett_notif_pref);
+        Robot.waitFor(() -> Account.view(prefs, R.id.rlPageLevelError).getVisibility() == View.VISIBLE);
+        assertFalse(Account.view(prefs, R.id.tvHeaderDone).isEnabled());
     }
 }

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telsator.android.R;
 import com.telsator.android.Robot;
+import com.telsator.android.device.utils.CommonUtils;
 import com.telsator.android.domain.servicestatus.model.LineMta;
 import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
 import com.telsator.android.presentation.schedulenearby.ScheduleNearbyActivity;
@@ -54,10 +55,11 @@ public class ServiceStatusTest {
     public void subwayTabShowsEachLineUnderItsStatusAndATapOpensTheLine() throws Exception {
         NavigationDrawerActivity home = HomeApp.open().get();
         View statusTab = HomeApp.statusTabs(home).serviceStatusFragmentSubWay.getView();
-        Robot.waitFor(() -> HomeApp.withText(statusTab, "A") != null);
+        String status = statusNow("MTASBWY", "A", "No Active Alerts"); // shown once the alerts feed has answered
+        Robot.waitFor(() -> HomeApp.withText(statusTab, "A") != null
+                && status.equals(statusShownFor(HomeApp.withText(statusTab, "A"), R.id.txtServiceType)));
 
         TextView lineA = HomeApp.withText(statusTab, "A");
-        assertEquals(statusNow("MTASBWY", "A", "No Active Alerts"), statusShownFor(lineA, R.id.txtServiceType));
 
         lineA.performClick();
         Intent next = Robot.nextActivity(home);
@@ -77,10 +79,11 @@ public class ServiceStatusTest {
                 .findViewById(R.id.expandable_list_view_service_status_rail);
         Robot.waitFor(() -> railTab.getExpandableListAdapter().getGroupCount() == 2);
         railTab.expandGroup(0);
-        Robot.waitFor(() -> HomeApp.withText(railTab, "Babylon Branch") != null);
+        String status = statusNow("LI", "1", "On or Close");
+        Robot.waitFor(() -> HomeApp.withText(railTab, "Babylon Branch") != null
+                && status.equals(statusShownFor(HomeApp.withText(railTab, "Babylon Branch"), R.id.text_view_list_item_rail_status)));
 
         TextView babylon = HomeApp.withText(railTab, "Babylon Branch");
-        assertEquals(statusNow("LI", "1", "On or Close"), statusShownFor(babylon, R.id.text_view_list_item_rail_status));
 
         ((View) babylon.getParent()).performClick();
         Intent next = Robot.nextActivity(home);
@@ -100,6 +103,12 @@ public class ServiceStatusTest {
         assertEquals("No Active Alerts", statusShownFor(HomeApp.withText(statusTab, "A"), R.id.txtServiceType));
         assertEquals("No Active Alerts", statusShownFor(HomeApp.withText(statusTab, "1"), R.id.txtServiceType));
         assertTrue(!Robot.shows(home, "Delays") && !Robot.shows(home, "Planned Work"));
+    }
+
+    @Test
+    public void aStatusWithASpaceTooManyStillReadsAsWords() {
+        assertEquals("Planned  Work", CommonUtils.convertFirstLetterToUpperCase("PLANNED  WORK"));
+        assertEquals("Delays", CommonUtils.convertFirstLetterToUpperCase(" DELAYS"));
     }
 
     /** The status shown with the line: the heading of its group, or the status beside it. */

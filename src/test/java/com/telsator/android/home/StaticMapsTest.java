@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.telsator.android.MTAData;
+import com.telsator.android.MTAMap;
 import com.telsator.android.R;
 import com.telsator.android.Robot;
 import com.telsator.android.presentation.hamburger.NavigationDrawerActivity;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 31: the drawer's Maps lists the maps home fetched; a tap hands the map's PDF to a viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,15 @@ public class StaticMapsTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertTrue(view.getData().toString().endsWith("map-pdf-Subway%20Map.pdf"));
+    }
+
+    @Test
+    public void aMapWhoseThumbnailFailedIsFetchedAgain() {
+        Context app = RuntimeEnvironment.getApplication();
+        MTAMap.parseArray("[{\"title\":\"Ferry Map\",\"field_map_description\":\"\",\"field_map_type\":\"Ferry\","
+                + "\"field_map_thumbnail\":\"/map/99/thumbnail.svg\",\"field_map_svg\":\"\","
+                + "\"field_map_vector_drawable\":\"\",\"nid\":\"1\",\"vid\":\"7\"}]");
+        Robot.waitFor(() -> new File(app.getFilesDir(), "maps/map-pdf-Ferry Map.pdf").exists());
+        assertEquals("", app.getSharedPreferences("MTA", Context.MODE_PRIVATE).getString("vidKeyFerry Map", ""));
     }
 }

@@ -1,5 +1,6 @@
 package com.telsator.android.tripplanner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the trip planner refuses (the same place twice, no start), a plan with no trip, a planner out of reach. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +96,15 @@ public class TripPlannerRulesTest {
 
         Screen.waitFor(results, () -> Robot.shows(results, results.getString(R.string.string_trip_planner_api_fail_error_msg)));
         assertFalse(Robot.shows(results, results.getString(R.string.string_no_trip_possible_error_msg)));
+    }
+
+    @Test
+    public void aRecreatedResultsScreenHoldsOneListATab() {
+        ActivityController<TripResultsActivity> controller = Robolectric.buildActivity(TripResultsActivity.class,
+                Screen.tripResults(Screen.TIMES_SQUARE, Screen.STATION_96)).setup();
+        Screen.waitFor(controller.get(), () -> Robot.visibleTexts(controller.get().getWindow().getDecorView()).contains("1"));
+        TripResultsActivity results = controller.recreate().get();
+        Screen.waitFor(results, () -> Robot.visibleTexts(results.getWindow().getDecorView()).contains("1"));
+        assertEquals(1, results.getSupportFragmentManager().getFragments().stream().filter(f -> "QUICK".equals(f.getTag())).count());
     }
 }
