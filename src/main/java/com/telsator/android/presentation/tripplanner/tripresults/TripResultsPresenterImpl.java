@@ -66,7 +66,7 @@ public class TripResultsPresenterImpl extends BasePresenterImpl<TripResultsContr
                                     GetLirrFareUseCase getLirrFareUseCase,
                                     GetFaresUseCase getMNRFareUseCase,
                                     SaveRecentLocationUseCase saveRecentLocationUseCase,
-                                    GetGooglePlacesDetailsUseCase getGooglePlacesDetailsUseCase1,
+                                    GetGooglePlacesDetailsUseCase getGooglePlacesDetailsUseCase,
                                     GetStationsListUseCase getStationsListUseCase,
                                     GetLirrStationsListUseCase getLirrStationsListUseCase) {
         this.planTripUseCase = planTripUseCase;
@@ -77,7 +77,7 @@ public class TripResultsPresenterImpl extends BasePresenterImpl<TripResultsContr
         this.getTripStatusUseCase = getTripStatusUseCase;
         this.getLIRRTripStatusUseCase = getLIRRTripStatusUseCase;
         this.saveRecentLocationUseCase = saveRecentLocationUseCase;
-        this.getGooglePlacesDetailsUseCase = getGooglePlacesDetailsUseCase1;
+        this.getGooglePlacesDetailsUseCase = getGooglePlacesDetailsUseCase;
     }
 
     @Override

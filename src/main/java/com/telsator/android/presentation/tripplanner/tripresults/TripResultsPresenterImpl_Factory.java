@@ -47,7 +47,7 @@ public final class TripResultsPresenterImpl_Factory
 
   private final Provider<SaveRecentLocationUseCase> saveRecentLocationUseCaseProvider;
 
-  private final Provider<GetGooglePlacesDetailsUseCase> getGooglePlacesDetailsUseCase1Provider;
+  private final Provider<GetGooglePlacesDetailsUseCase> getGooglePlacesDetailsUseCaseProvider;
 
   private final Provider<GetStationsListUseCase> getStationsListUseCaseProvider;
 
@@ -69,7 +69,7 @@ public final class TripResultsPresenterImpl_Factory
       Provider<GetLirrFareUseCase> getLirrFareUseCaseProvider,
       Provider<GetFaresUseCase> getMNRFareUseCaseProvider,
       Provider<SaveRecentLocationUseCase> saveRecentLocationUseCaseProvider,
-      Provider<GetGooglePlacesDetailsUseCase> getGooglePlacesDetailsUseCase1Provider,
+      Provider<GetGooglePlacesDetailsUseCase> getGooglePlacesDetailsUseCaseProvider,
       Provider<GetStationsListUseCase> getStationsListUseCaseProvider,
       Provider<GetLirrStationsListUseCase> getLirrStationsListUseCaseProvider,
       Provider<CompositeDisposable> compositeDisposableProvider,
@@ -85,7 +85,7 @@ public final class TripResultsPresenterImpl_Factory
     this.getLirrFareUseCaseProvider = getLirrFareUseCaseProvider;
     this.getMNRFareUseCaseProvider = getMNRFareUseCaseProvider;
     this.saveRecentLocationUseCaseProvider = saveRecentLocationUseCaseProvider;
-    this.getGooglePlacesDetailsUseCase1Provider = getGooglePlacesDetailsUseCase1Provider;
+    this.getGooglePlacesDetailsUseCaseProvider = getGooglePlacesDetailsUseCaseProvider;
     this.getStationsListUseCaseProvider = getStationsListUseCaseProvider;
     this.getLirrStationsListUseCaseProvider = getLirrStationsListUseCaseProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -106,7 +106,7 @@ public final class TripResultsPresenterImpl_Factory
         getLirrFareUseCaseProvider,
         getMNRFareUseCaseProvider,
         saveRecentLocationUseCaseProvider,
-        getGooglePlacesDetailsUseCase1Provider,
+        getGooglePlacesDetailsUseCaseProvider,
         getStationsListUseCaseProvider,
         getLirrStationsListUseCaseProvider,
         compositeDisposableProvider,
@@ -125,7 +125,7 @@ public final class TripResultsPresenterImpl_Factory
       Provider<GetLirrFareUseCase> getLirrFareUseCaseProvider,
       Provider<GetFaresUseCase> getMNRFareUseCaseProvider,
       Provider<SaveRecentLocationUseCase> saveRecentLocationUseCaseProvider,
-      Provider<GetGooglePlacesDetailsUseCase> getGooglePlacesDetailsUseCase1Provider,
+      Provider<GetGooglePlacesDetailsUseCase> getGooglePlacesDetailsUseCaseProvider,
       Provider<GetStationsListUseCase> getStationsListUseCaseProvider,
       Provider<GetLirrStationsListUseCase> getLirrStationsListUseCaseProvider,
       Provider<CompositeDisposable> compositeDisposableProvider,
@@ -142,7 +142,7 @@ public final class TripResultsPresenterImpl_Factory
         getLirrFareUseCaseProvider.get(),
         getMNRFareUseCaseProvider.get(),
         saveRecentLocationUseCaseProvider.get(),
-        getGooglePlacesDetailsUseCase1Provider.get(),
+        getGooglePlacesDetailsUseCaseProvider.get(),
         getStationsListUseCaseProvider.get(),
         getLirrStationsListUseCaseProvider.get());
     BasePresenterImpl_MembersInjector.injectCompositeDisposable(
@@ -164,7 +164,7 @@ public final class TripResultsPresenterImpl_Factory
       Provider<GetLirrFareUseCase> getLirrFareUseCaseProvider,
       Provider<GetFaresUseCase> getMNRFareUseCaseProvider,
       Provider<SaveRecentLocationUseCase> saveRecentLocationUseCaseProvider,
-      Provider<GetGooglePlacesDetailsUseCase> getGooglePlacesDetailsUseCase1Provider,
+      Provider<GetGooglePlacesDetailsUseCase> getGooglePlacesDetailsUseCaseProvider,
       Provider<GetStationsListUseCase> getStationsListUseCaseProvider,
       Provider<GetLirrStationsListUseCase> getLirrStationsListUseCaseProvider,
       Provider<CompositeDisposable> compositeDisposableProvider,
@@ -181,7 +181,7 @@ public final class TripResultsPresenterImpl_Factory
         getLirrFareUseCaseProvider,
         getMNRFareUseCaseProvider,
         saveRecentLocationUseCaseProvider,
-        getGooglePlacesDetailsUseCase1Provider,
+        getGooglePlacesDetailsUseCaseProvider,
         getStationsListUseCaseProvider,
         getLirrStationsListUseCaseProvider,
         compositeDisposableProvider,
