@@ -173,10 +173,10 @@ class BusTimeMapInteractor(
             handler.post(object : Runnable {
                 override fun run() {
                     if (routeDirection.stopList.size > 0) {
-                        var randomIndex = routeDirection.stopList.size / 2
-                        if(randomIndex == 0) randomIndex = minOf(1, routeDirection.stopList.size - 1)
+                        var middleIndex = routeDirection.stopList.size / 2
+                        if(middleIndex == 0) middleIndex = minOf(1, routeDirection.stopList.size - 1)
 
-                        val stop = routeDirection.stopList[randomIndex]
+                        val stop = routeDirection.stopList[middleIndex]
 
                         val iconGenerator = IconGenerator(context)
                         val textAppearance = R.style.iconGenTextMap
