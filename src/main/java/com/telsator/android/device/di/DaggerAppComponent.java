@@ -3719,10 +3719,10 @@ public final class DaggerAppComponent implements AppComponent {
       injectRailDetailActivity(activity);
     }
 
-    private NextBusRailUseCase injectNextBusRailUseCase(NextBusRailUseCase nbruc) {
-      UseCase_MembersInjector.injectSchedulerProvider(nbruc, provideSchedulerProvider.get());
-      NextBusRailUseCase_MembersInjector.injectDataRepository(nbruc, railMapRepositoryProvider.get());
-      return nbruc;
+    private NextBusRailUseCase injectNextBusRailUseCase(NextBusRailUseCase instance) {
+      UseCase_MembersInjector.injectSchedulerProvider(instance, provideSchedulerProvider.get());
+      NextBusRailUseCase_MembersInjector.injectDataRepository(instance, railMapRepositoryProvider.get());
+      return instance;
     }
 
     private AlertDataRepository injectAlertDataRepository(AlertDataRepository instance) {
@@ -3730,9 +3730,9 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
-    private GetEmergencyAlertsUseCase injectGetEmergencyAlertsUseCase(GetEmergencyAlertsUseCase geauc) {
-      UseCase_MembersInjector.injectSchedulerProvider(geauc, provideSchedulerProvider.get());
-      return geauc;
+    private GetEmergencyAlertsUseCase injectGetEmergencyAlertsUseCase(GetEmergencyAlertsUseCase instance) {
+      UseCase_MembersInjector.injectSchedulerProvider(instance, provideSchedulerProvider.get());
+      return instance;
     }
 
     private RailDetailPresenterImpl injectRailDetailPresenterImpl(RailDetailPresenterImpl instance) {
@@ -3848,16 +3848,16 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
 
-      private GetBusRoutesUseCase injectGetBusRoutesUseCase(GetBusRoutesUseCase gbruc) {
-        UseCase_MembersInjector.injectSchedulerProvider(gbruc, provideSchedulerProvider.get());
-        return gbruc;
+      private GetBusRoutesUseCase injectGetBusRoutesUseCase(GetBusRoutesUseCase instance) {
+        UseCase_MembersInjector.injectSchedulerProvider(instance, provideSchedulerProvider.get());
+        return instance;
       }
 
       private GetVehicleMonitorUseCase injectGetVehicleMonitorUseCase(
-          GetVehicleMonitorUseCase gvmuc) {
-        UseCase_MembersInjector.injectSchedulerProvider(gvmuc, provideSchedulerProvider.get());
-        GetVehicleMonitorUseCase_MembersInjector.injectUiToApiMapper(gvmuc, new UiToApiMapper());
-        return gvmuc;
+          GetVehicleMonitorUseCase instance) {
+        UseCase_MembersInjector.injectSchedulerProvider(instance, provideSchedulerProvider.get());
+        GetVehicleMonitorUseCase_MembersInjector.injectUiToApiMapper(instance, new UiToApiMapper());
+        return instance;
       }
 
       private ScheduleNearbyBusDataSource injectScheduleNearbyBusDataSource(

@@ -11,8 +11,8 @@ public class EligibilityCriteriaPresenterImpl extends InquiryFormBasePresenterIm
     private static final String TAG = "EligibilityCriteriaPresenterImpl";
 
     @Inject
-    public EligibilityCriteriaPresenterImpl(InquiryFormSaveUseCase ifsuc, GetInquiryFormUseCase gifuc) {
-        mInquiryFormSaveUseCase = ifsuc;
-        mGetInquiryFormUseCase = gifuc;
+    public EligibilityCriteriaPresenterImpl(InquiryFormSaveUseCase inquiryFormSaveUseCase, GetInquiryFormUseCase getInquiryFormUseCase) {
+        mInquiryFormSaveUseCase = inquiryFormSaveUseCase;
+        mGetInquiryFormUseCase = getInquiryFormUseCase;
     }
 }

@@ -60,7 +60,7 @@ public final class EligibilityCriteriaPresenterImpl_Factory implements Factory<E
   }
 
   public static EligibilityCriteriaPresenterImpl newEligibilityCriteriaPresenterImpl(
-      InquiryFormSaveUseCase ifsuc, GetInquiryFormUseCase gifuc) {
-    return new EligibilityCriteriaPresenterImpl(ifsuc,gifuc);
+      InquiryFormSaveUseCase inquiryFormSaveUseCase, GetInquiryFormUseCase getInquiryFormUseCase) {
+    return new EligibilityCriteriaPresenterImpl(inquiryFormSaveUseCase,getInquiryFormUseCase);
   }
 }

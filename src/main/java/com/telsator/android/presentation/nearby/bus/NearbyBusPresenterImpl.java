@@ -19,8 +19,8 @@ public class NearbyBusPresenterImpl extends BasePresenterImpl<NearbyBusContract.
     ClosestBusUseCase closestBusUseCase;
 
     @Inject
-    public NearbyBusPresenterImpl(ClosestBusUseCase cbuc) {
-        closestBusUseCase = cbuc;
+    public NearbyBusPresenterImpl(ClosestBusUseCase closestBusUseCase) {
+        this.closestBusUseCase = closestBusUseCase;
     }
 
     public void getNearbyBusStops(ClosestStopRequest closestStopRequest) {

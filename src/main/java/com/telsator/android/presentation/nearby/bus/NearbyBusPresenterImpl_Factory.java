@@ -47,7 +47,7 @@ public final class NearbyBusPresenterImpl_Factory implements Factory<NearbyBusPr
     return new NearbyBusPresenterImpl_Factory(closestStopUseCaseProvider, compositeDisposableProvider, getEmergencyAlertsUseCaseProvider);
   }
 
-  public static NearbyBusPresenterImpl newNearbyBusPresenterImpl(ClosestBusUseCase cbuc) {
-    return new NearbyBusPresenterImpl(cbuc);
+  public static NearbyBusPresenterImpl newNearbyBusPresenterImpl(ClosestBusUseCase closestBusUseCase) {
+    return new NearbyBusPresenterImpl(closestBusUseCase);
   }
 }

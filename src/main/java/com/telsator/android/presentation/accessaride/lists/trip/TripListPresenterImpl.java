@@ -38,8 +38,8 @@ public abstract class TripListPresenterImpl extends ListBasePresenterImpl<TripLi
     protected TripListModel tripListModel;
     private GetTripListUseCase getTripListUseCase;
 
-    public TripListPresenterImpl(Context context, GetTripListUseCase getTripListUseCase, GetUserProfileUseCase gupuc) {
-        super(context, gupuc);
+    public TripListPresenterImpl(Context context, GetTripListUseCase getTripListUseCase, GetUserProfileUseCase getUserProfileUseCase) {
+        super(context, getUserProfileUseCase);
         this.getTripListUseCase = getTripListUseCase;
     }
 

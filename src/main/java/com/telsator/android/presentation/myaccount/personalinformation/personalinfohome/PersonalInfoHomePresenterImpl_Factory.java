@@ -58,7 +58,7 @@ public final class PersonalInfoHomePresenterImpl_Factory implements Factory<Pers
   }
 
   public static PersonalInfoHomePresenterImpl newPersonalInfoHomePresenterImpl(
-      PersonalInfoUseCase piuc) {
-    return new PersonalInfoHomePresenterImpl(piuc);
+      PersonalInfoUseCase personalInfoUseCase) {
+    return new PersonalInfoHomePresenterImpl(personalInfoUseCase);
   }
 }

@@ -19,14 +19,14 @@ public class InactiveSubscriptionListPresenterImpl extends
      * Creates an instance of {@link InactiveSubscriptionListPresenterImpl}
      *
      * @param context The context used for various operations
-     * @param gsluc   The GetSubscriptionListUseCase
-     * @param gupuc   The GetUserProfileUseCase
+     * @param getSubscriptionListUseCase The GetSubscriptionListUseCase
+     * @param getUserProfileUseCase The GetUserProfileUseCase
      */
     @Inject
     public InactiveSubscriptionListPresenterImpl(Context context,
-                                                 GetSubscriptionListUseCase gsluc,
-                                                 GetUserProfileUseCase gupuc) {
-        super(context, gsluc, gupuc);
+                                                 GetSubscriptionListUseCase getSubscriptionListUseCase,
+                                                 GetUserProfileUseCase getUserProfileUseCase) {
+        super(context, getSubscriptionListUseCase, getUserProfileUseCase);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class InactiveSubscriptionListPresenterImpl_Factory implements Fact
   }
 
   public static InactiveSubscriptionListPresenterImpl newInactiveSubscriptionListPresenterImpl(
-      Context context, GetSubscriptionListUseCase gsluc, GetUserProfileUseCase gupuc) {
-    return new InactiveSubscriptionListPresenterImpl(context, gsluc, gupuc);
+      Context context, GetSubscriptionListUseCase getSubscriptionListUseCase, GetUserProfileUseCase getUserProfileUseCase) {
+    return new InactiveSubscriptionListPresenterImpl(context, getSubscriptionListUseCase, getUserProfileUseCase);
   }
 }

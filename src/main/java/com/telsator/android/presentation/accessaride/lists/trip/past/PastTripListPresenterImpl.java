@@ -19,8 +19,8 @@ import javax.inject.Inject;
 public class PastTripListPresenterImpl extends TripListPresenterImpl {
 
     @Inject
-    public PastTripListPresenterImpl(Context context, GetTripListUseCase getTripListUseCase, GetUserProfileUseCase gupuc) {
-        super(context, getTripListUseCase, gupuc);
+    public PastTripListPresenterImpl(Context context, GetTripListUseCase getTripListUseCase, GetUserProfileUseCase getUserProfileUseCase) {
+        super(context, getTripListUseCase, getUserProfileUseCase);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PastTripListPresenterImpl_Factory implements Factory<PastTrip
   }
 
   public static PastTripListPresenterImpl newPastTripListPresenterImpl(
-      Context context, GetTripListUseCase getTripListUseCase, GetUserProfileUseCase gupuc) {
-    return new PastTripListPresenterImpl(context, getTripListUseCase, gupuc);
+      Context context, GetTripListUseCase getTripListUseCase, GetUserProfileUseCase getUserProfileUseCase) {
+    return new PastTripListPresenterImpl(context, getTripListUseCase, getUserProfileUseCase);
   }
 }
