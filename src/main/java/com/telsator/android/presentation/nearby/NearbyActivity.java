@@ -1187,10 +1187,10 @@ public class NearbyActivity extends BaseLocationActivity implements
         callApi(location.getLatitude(), location.getLongitude(), etSearch.getText().toString(), radius, distance);
     }
 
-    public void showGooglePlacesInfo(LocationItem locationItem, int stopperList, double distance) {
-        Double ltilatilitude = Double.parseDouble(locationItem.getLat());
-        Double longiitude = Double.parseDouble(locationItem.getLongi());
-        callApi(ltilatilitude, longiitude, etSearch.getText().toString(), stopperList, distance);
+    public void showGooglePlacesInfo(LocationItem locationItem, int numberOfStops, double distance) {
+        Double latitude = Double.parseDouble(locationItem.getLat());
+        Double longitude = Double.parseDouble(locationItem.getLongi());
+        callApi(latitude, longitude, etSearch.getText().toString(), numberOfStops, distance);
     }
 
 
