@@ -134,59 +134,59 @@ public class ApiToUiMapper {
     public List<MonitorData> mapToVehicleMonitor(GetVechicleMonitioring response, VehicleMonitorRequest vehicleMonitorRequest) {
         List<MonitorData> monitorDataList = new ArrayList<>();
         List<VehicleActivity> vehicleActivityList = response.getSiri().getServiceDelivery().getVehicleMonitoringDelivery().get(0).getVehicleActivity();
-        for (VehicleActivity vehicleActivity2 : vehicleActivityList) {
-            List<NextStopDetails> nextStopsList2 = new ArrayList<>();
-            MonitoredCall monitoredCall3 = vehicleActivity2.getMonitoredVehicleJourney().getMonitoredCall();
-            com.telsator.android.data.source.schedulenearby.bustime.remote.response.Extensions extensions2 = monitoredCall3 == null ? null : monitoredCall3.getExtensions();
-            com.telsator.android.data.source.schedulenearby.bustime.remote.response.Distances distances2 = extensions2 == null ? null : extensions2.getDistances();
-            FramedVehicleJourneyRef framedVehicleJourneyRef2 = vehicleActivity2.getMonitoredVehicleJourney().getFramedVehicleJourneyRef();
-            if (vehicleActivity2.getMonitoredVehicleJourney().getDirectionRef().equalsIgnoreCase(vehicleMonitorRequest.getDirectionId()) || vehicleMonitorRequest.getDirectionId().equalsIgnoreCase("-1")) {
+        for (VehicleActivity vehicleActivity : vehicleActivityList) {
+            List<NextStopDetails> nextStopsList = new ArrayList<>();
+            MonitoredCall monitoredCall = vehicleActivity.getMonitoredVehicleJourney().getMonitoredCall();
+            com.telsator.android.data.source.schedulenearby.bustime.remote.response.Extensions extensions = monitoredCall == null ? null : monitoredCall.getExtensions();
+            com.telsator.android.data.source.schedulenearby.bustime.remote.response.Distances distances = extensions == null ? null : extensions.getDistances();
+            FramedVehicleJourneyRef framedVehicleJourneyRef = vehicleActivity.getMonitoredVehicleJourney().getFramedVehicleJourneyRef();
+            if (vehicleActivity.getMonitoredVehicleJourney().getDirectionRef().equalsIgnoreCase(vehicleMonitorRequest.getDirectionId()) || vehicleMonitorRequest.getDirectionId().equalsIgnoreCase("-1")) {
                 MonitorData monitorData = new MonitorData();
-                monitorData.setBearing(vehicleActivity2.getMonitoredVehicleJourney().getBearing());
-                if (vehicleActivity2.getMonitoredVehicleJourney().getVehicleLocation() != null) {
-                    monitorData.setLatitude(vehicleActivity2.getMonitoredVehicleJourney().getVehicleLocation().getLatitude());
-                    monitorData.setLongitude(vehicleActivity2.getMonitoredVehicleJourney().getVehicleLocation().getLongitude());
+                monitorData.setBearing(vehicleActivity.getMonitoredVehicleJourney().getBearing());
+                if (vehicleActivity.getMonitoredVehicleJourney().getVehicleLocation() != null) {
+                    monitorData.setLatitude(vehicleActivity.getMonitoredVehicleJourney().getVehicleLocation().getLatitude());
+                    monitorData.setLongitude(vehicleActivity.getMonitoredVehicleJourney().getVehicleLocation().getLongitude());
                 }
-                monitorData.setProgressRate(vehicleActivity2.getMonitoredVehicleJourney().getProgressRate());
-                monitorData.setDirectionRef(vehicleActivity2.getMonitoredVehicleJourney().getDirectionRef());
-                monitorData.setRouteName(vehicleActivity2.getMonitoredVehicleJourney().getPublishedLineName());
-                if (monitoredCall3 != null) {
-                    monitorData.setStopRef(monitoredCall3.getStopPointRef());
+                monitorData.setProgressRate(vehicleActivity.getMonitoredVehicleJourney().getProgressRate());
+                monitorData.setDirectionRef(vehicleActivity.getMonitoredVehicleJourney().getDirectionRef());
+                monitorData.setRouteName(vehicleActivity.getMonitoredVehicleJourney().getPublishedLineName());
+                if (monitoredCall != null) {
+                    monitorData.setStopRef(monitoredCall.getStopPointRef());
                 }
-                if (framedVehicleJourneyRef2 != null) {
-                    monitorData.setDatedVehicleJourneyRef(framedVehicleJourneyRef2.getDatedVehicleJourneyRef().replace("MTABC_", "MTA:").replace("MTA NYCT_", "MTA:").replace("-SDon-", "-"));
+                if (framedVehicleJourneyRef != null) {
+                    monitorData.setDatedVehicleJourneyRef(framedVehicleJourneyRef.getDatedVehicleJourneyRef().replace("MTABC_", "MTA:").replace("MTA NYCT_", "MTA:").replace("-SDon-", "-"));
                 }
-                String destinationName = vehicleActivity2.getMonitoredVehicleJourney().getDestinationName();
+                String destinationName = vehicleActivity.getMonitoredVehicleJourney().getDestinationName();
                 monitorData.setDestinationName(CommonUtils.convertToTitleCase(destinationName));
                 boolean isLTD = isLTDBus(destinationName);
                 monitorData.setLTDBus(isLTD);
                 monitorData.setIsExpress(vehicleMonitorRequest.isExpress());
 
-                String pDistance = distances2 != null ? distances2.getPresentableDistance() : null;
+                String pDistance = distances != null ? distances.getPresentableDistance() : null;
                 if (!TextUtils.isEmpty(pDistance)) {
                     monitorData.setPresentableDistance("bus " + pDistance.trim());
                 }
-                String vechicleRef = vehicleActivity2.getMonitoredVehicleJourney().getVehicleRef();
-                monitorData.setVechicleRef(vehicleActivity2.getMonitoredVehicleJourney().getVehicleRef());
+                String vechicleRef = vehicleActivity.getMonitoredVehicleJourney().getVehicleRef();
+                monitorData.setVechicleRef(vehicleActivity.getMonitoredVehicleJourney().getVehicleRef());
                 if (!TextUtils.isEmpty(vechicleRef) && vechicleRef.contains("_")) {
 
                     String[] vehicleArray = vechicleRef.split("_");
                     vechicleRef = "#" + vehicleArray[1];
                 }
                 monitorData.setVechicleRefForDisplay(vechicleRef);
-                monitorData.setPublishedLineName(vehicleActivity2.getMonitoredVehicleJourney().getPublishedLineName());
-                monitorData.setPassengerCounter(vehicleActivity2.getMonitoredVehicleJourney().getOccupancy());
-                if (extensions2 != null && extensions2.getCapacities() != null) {
-                    monitorData.setEstimatedPassengerCount(extensions2.getCapacities().getEstimatedPassengerCount());
-                    monitorData.setEstimatedPassengerCapacity(extensions2.getCapacities().getEstimatedPassengerCapacity());
+                monitorData.setPublishedLineName(vehicleActivity.getMonitoredVehicleJourney().getPublishedLineName());
+                monitorData.setPassengerCounter(vehicleActivity.getMonitoredVehicleJourney().getOccupancy());
+                if (extensions != null && extensions.getCapacities() != null) {
+                    monitorData.setEstimatedPassengerCount(extensions.getCapacities().getEstimatedPassengerCount());
+                    monitorData.setEstimatedPassengerCapacity(extensions.getCapacities().getEstimatedPassengerCapacity());
                 }
-                if (monitoredCall3 != null) {
-                    boolean isBusCancelled = !TextUtils.isEmpty(monitoredCall3.arrivalStatus) && monitoredCall3.arrivalStatus.equalsIgnoreCase("cancelled")
-                            || !TextUtils.isEmpty(monitoredCall3.departureStatus) && monitoredCall3.departureStatus.equalsIgnoreCase("cancelled");
+                if (monitoredCall != null) {
+                    boolean isBusCancelled = !TextUtils.isEmpty(monitoredCall.arrivalStatus) && monitoredCall.arrivalStatus.equalsIgnoreCase("cancelled")
+                            || !TextUtils.isEmpty(monitoredCall.departureStatus) && monitoredCall.departureStatus.equalsIgnoreCase("cancelled");
                     monitorData.setBusCanceled(isBusCancelled);
                 }
-                if (vehicleActivity2.getMonitoredVehicleJourney().getOnwardCalls().getOnwardCall() != null && vehicleActivity2.getMonitoredVehicleJourney().getOnwardCalls().getOnwardCall().size() > 0) {
-                    for (OnwardCall onwardCalls : vehicleActivity2.getMonitoredVehicleJourney().getOnwardCalls().getOnwardCall()) {
+                if (vehicleActivity.getMonitoredVehicleJourney().getOnwardCalls().getOnwardCall() != null && vehicleActivity.getMonitoredVehicleJourney().getOnwardCalls().getOnwardCall().size() > 0) {
+                    for (OnwardCall onwardCalls : vehicleActivity.getMonitoredVehicleJourney().getOnwardCalls().getOnwardCall()) {
                         NextStopDetails nextStopDetails = new NextStopDetails();
                         nextStopDetails.setStopPointName(CommonUtils.convertToTitleCase(onwardCalls.getStopPointName()));
                         nextStopDetails.setStopPointRef(onwardCalls.getStopPointRef());
@@ -211,9 +211,9 @@ public class ApiToUiMapper {
                                 }
                             }
                         }
-                        nextStopsList2.add(nextStopDetails);
+                        nextStopsList.add(nextStopDetails);
                     }
-                    monitorData.setNextStopsDetailsList(nextStopsList2);
+                    monitorData.setNextStopsDetailsList(nextStopsList);
                 }
                 monitorDataList.add(monitorData);
             }
@@ -303,21 +303,21 @@ public class ApiToUiMapper {
                 if (monitorData.isLTDBus) {
                     routeName = routeName + "__LTD";
                 }
-                List<MonitorData> monitorDataList2 = holderHashMap.get(routeName);
-                if (monitorDataList2 == null) {
-                    monitorDataList2 = new ArrayList<>();
-                    holderHashMap.put(routeName, monitorDataList2);
+                List<MonitorData> routeMonitorDataList = holderHashMap.get(routeName);
+                if (routeMonitorDataList == null) {
+                    routeMonitorDataList = new ArrayList<>();
+                    holderHashMap.put(routeName, routeMonitorDataList);
                 }
-                monitorDataList2.add(monitorData);
+                routeMonitorDataList.add(monitorData);
                 monitorDataList.add(monitorData);
             }
         }
         for (String routeName : holderHashMap.keySet()) {
-            List<MonitorData> monitorDataList2 = holderHashMap.get(routeName);
-            Collections.sort(monitorDataList2, new BustimeComparator());
-            int max = monitorDataList2.size() > 3 ? 3 : monitorDataList2.size();
-            monitorDataList2 = monitorDataList2.subList(0, max);
-            routesWithMonitorDataListHashMap.put(routeName, monitorDataList2);
+            List<MonitorData> routeMonitorDataList = holderHashMap.get(routeName);
+            Collections.sort(routeMonitorDataList, new BustimeComparator());
+            int max = routeMonitorDataList.size() > 3 ? 3 : routeMonitorDataList.size();
+            routeMonitorDataList = routeMonitorDataList.subList(0, max);
+            routesWithMonitorDataListHashMap.put(routeName, routeMonitorDataList);
         }
         return routesWithMonitorDataListHashMap;
     }
