@@ -102,12 +102,12 @@ public class LauncherDataRepository implements ILauncherDataRespository {
 
                     return networkDataSourceServiceStatus.getData(null)
                         .map(apiToDatabaseMapperServiceStatus::convertServiceStatusApiModelsToRealm)
-                        .flatMap(dao3 -> {
+                        .flatMap(fetchedServiceStatus -> {
 
-                          if (dao3 == null) {
+                          if (fetchedServiceStatus == null) {
                             return Observable.just(true);
                           } else {
-                            validateDuplicateData(dao3, uniqueList, dao);
+                            validateDuplicateData(fetchedServiceStatus, uniqueList, dao);
                             return Observable.just(true);
                           }
                         });
