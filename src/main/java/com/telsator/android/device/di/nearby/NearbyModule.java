@@ -31,46 +31,46 @@ import dagger.Module;
 public abstract class NearbyModule {
     /**
      * Binds nearby allModes presenter
-     * @param NearbyAllModesPresenterImpl
+     * @param presenter
      * @return NearbyAllModesPresenter
      */
     @Binds
-    abstract NearbyAllModesContract.NearbyAllModesPresenter nearbyAllModesPresenter(NearbyAllModesPresenterImpl NearbyAllModesPresenterImpl);
+    abstract NearbyAllModesContract.NearbyAllModesPresenter nearbyAllModesPresenter(NearbyAllModesPresenterImpl presenter);
 
     /**
      * Binds nearby bus presenter
-     * @param NearbyBusPresenterImpl
+     * @param presenter
      * @return NearbyBusPresenter
      */
     @Binds
-    abstract NearbyBusContract.NearbyBusPresenter nearbyBusPresenter(NearbyBusPresenterImpl NearbyBusPresenterImpl);
+    abstract NearbyBusContract.NearbyBusPresenter nearbyBusPresenter(NearbyBusPresenterImpl presenter);
 
     @Binds
     abstract NearbyContract.Presenter nearbyPresenter(NearbyPresenter nearbyPresenter);
 
     /**
      * Binds nearby subway presenter
-     * @param NearbySubwayPresenterImpl
+     * @param presenter
      * @return NearbySubwayPresenter
      */
     @Binds
-    abstract NearbySubwayContract.NearbySubwayPresenter nearbySubwayPresenter(NearbySubwayPresenterImpl NearbySubwayPresenterImpl);
+    abstract NearbySubwayContract.NearbySubwayPresenter nearbySubwayPresenter(NearbySubwayPresenterImpl presenter);
 
     /**
      * Binds nearby bus detail presenter
-     * @param NearbyBusDetailPresenterImpl
+     * @param presenter
      * @return NearbyBusDetailPresenter
      */
     @Binds
-    abstract NearbyBusDetailContract.NearbyBusDetailPresenter nearbyBusDetailPresenter(NearbyBusDetailPresenterImpl NearbyBusDetailPresenterImpl);
+    abstract NearbyBusDetailContract.NearbyBusDetailPresenter nearbyBusDetailPresenter(NearbyBusDetailPresenterImpl presenter);
 
     /**
      * Binds nearby subway detail presenter
-     * @param NearbySubwayDetailPresenterImpl
+     * @param presenter
      * @return nearbySubwayDetailPresenter
      */
     @Binds
-    abstract NearbySubwayDetailContract.NearbySubwayDetailPresenter nearbySubwayDetailPresenter(NearbySubwayDetailPresenterImpl NearbySubwayDetailPresenterImpl);
+    abstract NearbySubwayDetailContract.NearbySubwayDetailPresenter nearbySubwayDetailPresenter(NearbySubwayDetailPresenterImpl presenter);
 
     /**
      * Bind rail presenter near by rail presenter.

@@ -275,19 +275,19 @@ public class AssessmentCenterFragment extends InquiryFormBaseFragment
     private AppointmentPreference getAppointmentPref() {
         InquiryModel model = getInquiryModel();
         ArrayList<BaseListModel> dayList = (ArrayList<BaseListModel>) model.getDayPrefList();
-        AppointmentPreference AppointmentPreference = new AppointmentPreference();
+        AppointmentPreference appointmentPreference = new AppointmentPreference();
         if (dayList != null && !dayList.isEmpty()) {
             for (BaseListModel listModel : dayList) {
                 if (listModel.getItemName().equals(getString(R.string.str_monday))) {
-                    AppointmentPreference.setMonday(listModel.isChecked());
+                    appointmentPreference.setMonday(listModel.isChecked());
                 } else if (listModel.getItemName().equals(getString(R.string.str_tuesday))) {
-                    AppointmentPreference.setTuesday(listModel.isChecked());
+                    appointmentPreference.setTuesday(listModel.isChecked());
                 } else if (listModel.getItemName().equals(getString(R.string.str_wednesday))) {
-                    AppointmentPreference.setWednesday(listModel.isChecked());
+                    appointmentPreference.setWednesday(listModel.isChecked());
                 } else if (listModel.getItemName().equals(getString(R.string.str_thursday))) {
-                    AppointmentPreference.setThursday(listModel.isChecked());
+                    appointmentPreference.setThursday(listModel.isChecked());
                 } else if (listModel.getItemName().equals(getString(R.string.str_friday))) {
-                    AppointmentPreference.setFriday(listModel.isChecked());
+                    appointmentPreference.setFriday(listModel.isChecked());
                 }
             }
         }
@@ -295,12 +295,12 @@ public class AssessmentCenterFragment extends InquiryFormBaseFragment
         if (timeList != null && !timeList.isEmpty()) {
             for (BaseListModel listModel : timeList) {
                 if (listModel.getItemName().equals(getString(R.string.str_morning))) {
-                    AppointmentPreference.setAm(listModel.isChecked());
+                    appointmentPreference.setAm(listModel.isChecked());
                 } else if (listModel.getItemName().equals(getString(R.string.str_afternoon))) {
-                    AppointmentPreference.setPm(listModel.isChecked());
+                    appointmentPreference.setPm(listModel.isChecked());
                 }
             }
         }
-        return AppointmentPreference;
+        return appointmentPreference;
     }
 }

@@ -23,10 +23,10 @@ public class NotificationPrefEmailPresenterImpl extends PersonalInfoBasePresente
     private Context mContext;
 
     @Inject
-    public NotificationPrefEmailPresenterImpl(ValidationUseCases ValidationUseCases, UpdateNotificationEmailUseCase UpdateNotificationEmailUseCase, Context mContext) {
+    public NotificationPrefEmailPresenterImpl(ValidationUseCases validationUseCases, UpdateNotificationEmailUseCase updateNotificationEmailUseCase, Context mContext) {
         super();
-        this.mValidationUseCases = ValidationUseCases;
-        this.mUpdateEmailUseCase = UpdateNotificationEmailUseCase;
+        this.mValidationUseCases = validationUseCases;
+        this.mUpdateEmailUseCase = updateNotificationEmailUseCase;
         this.mContext = mContext;
     }
 

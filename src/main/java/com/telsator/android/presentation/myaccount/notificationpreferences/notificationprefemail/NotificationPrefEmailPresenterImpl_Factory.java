@@ -62,8 +62,8 @@ public final class NotificationPrefEmailPresenterImpl_Factory implements Factory
   }
 
   public static NotificationPrefEmailPresenterImpl newNotificationPrefEmailPresenterImpl(
-      ValidationUseCases ValidationUseCases,
-      UpdateNotificationEmailUseCase UpdateNotificationEmailUseCase, Context mContext) {
-    return new NotificationPrefEmailPresenterImpl(ValidationUseCases, UpdateNotificationEmailUseCase, mContext);
+      ValidationUseCases validationUseCases,
+      UpdateNotificationEmailUseCase updateNotificationEmailUseCase, Context mContext) {
+    return new NotificationPrefEmailPresenterImpl(validationUseCases, updateNotificationEmailUseCase, mContext);
   }
 }

@@ -21,14 +21,14 @@ public class BusTimeBusDetailPresenter extends BasePresenterImpl<BusTimeBusDetai
   }
 
   @Override
-  public void fetchBusDetailsWithInterval(RouteInfo RouteInfo, int intervalTime, boolean showProgressBar) {
+  public void fetchBusDetailsWithInterval(RouteInfo routeInfo, int intervalTime, boolean showProgressBar) {
     if (view != null) {
       if (showProgressBar) {
         view.showProgressbar();
       }
     }
     int busTimeServiceRefreshInterval = 15;
-    compositeDisposable.add(getVehicleMonitorUseCase.executeWithIntervalInSecondsWithError(RouteInfo, intervalTime, busTimeServiceRefreshInterval)
+    compositeDisposable.add(getVehicleMonitorUseCase.executeWithIntervalInSecondsWithError(routeInfo, intervalTime, busTimeServiceRefreshInterval)
         .subscribeWith(new DisposableObserver<List<MonitorData>>() {
           @Override
           public void onNext(List<MonitorData> vehicleMonitorItemStops) {
@@ -55,11 +55,11 @@ public class BusTimeBusDetailPresenter extends BasePresenterImpl<BusTimeBusDetai
   }
 
   @Override
-  public void fetchBusDetails(RouteInfo RouteInfo) {
+  public void fetchBusDetails(RouteInfo routeInfo) {
     if (view != null) {
       view.showProgressbar();
     }
-    compositeDisposable.add(getVehicleMonitorUseCase.execute(RouteInfo)
+    compositeDisposable.add(getVehicleMonitorUseCase.execute(routeInfo)
         .subscribeWith(new DisposableObserver<List<MonitorData>>() {
           @Override
           public void onNext(List<MonitorData> vehicleMonitorItemStops) {

@@ -35,7 +35,7 @@ public class ApiToUiMapper {
      * @return TripBookResultModel object
      */
     public static TripBookResultModel transform(BookATripResultUseCase.TripResultResponse bookATripResultUseCaseTripResultResponse) {
-        TripBookResultModel TripBookResultModel = new TripBookResultModel();
+        TripBookResultModel tripBookResultModel = new TripBookResultModel();
         int length = 0;
         Legs[] tripOneLegs = bookATripResultUseCaseTripResultResponse.getResponseTrip1().getLegs();
         if (tripOneLegs != null) {
@@ -62,18 +62,18 @@ public class ApiToUiMapper {
         List<ListItemCard> completeList = new ArrayList<>();
         completeList.addAll(listItemTripsOne);
         completeList.addAll(listItemTripsTwo);
-        TripBookResultModel.setList(completeList);
-        TripBookResultModel.setTotalFair(TripAarRideUtils.getFare(getTotalFare(allLegs)));
+        tripBookResultModel.setList(completeList);
+        tripBookResultModel.setTotalFair(TripAarRideUtils.getFare(getTotalFare(allLegs)));
         tripOneLegs = bookATripResultUseCaseTripResultResponse.getResponseTrip1().getLegs();
         if (tripOneLegs != null && tripOneLegs.length > 0) {
             //Vehicle Requirements (Includes blind, lift, wide seats)
             Passenger passenger = tripOneLegs[0].getPassenger();
             if (passenger != null) {
-                TripBookResultModel.setAttributes(passenger.getAttributes());
-                TripBookResultModel.setCapacities(passenger.getCapacities());
+                tripBookResultModel.setAttributes(passenger.getAttributes());
+                tripBookResultModel.setCapacities(passenger.getCapacities());
             }
         }
-        return TripBookResultModel;
+        return tripBookResultModel;
     }
 
     /**
@@ -83,19 +83,19 @@ public class ApiToUiMapper {
      * @return TripBookResultModel
      */
     public static TripBookResultModel transform(ResponseBookTrip responseBookTripLegsObject) {
-        TripBookResultModel TripBookResultModel = new TripBookResultModel();
-        TripBookResultModel.setList(getProcessedList(responseBookTripLegsObject.getLegs(), -1, responseBookTripLegsObject.getStatus()));
-        TripBookResultModel.setTotalFair(TripAarRideUtils.getFare(getTotalFare(responseBookTripLegsObject.getLegs())));
+        TripBookResultModel tripBookResultModel = new TripBookResultModel();
+        tripBookResultModel.setList(getProcessedList(responseBookTripLegsObject.getLegs(), -1, responseBookTripLegsObject.getStatus()));
+        tripBookResultModel.setTotalFair(TripAarRideUtils.getFare(getTotalFare(responseBookTripLegsObject.getLegs())));
         Legs[] legs = responseBookTripLegsObject.getLegs();
         if (legs != null && legs.length > 0) {
             //Vehicle Requirements (Includes blind, lift, wide seats)
             Passenger passenger = legs[0].getPassenger();
             if (passenger != null) {
-                TripBookResultModel.setAttributes(passenger.getAttributes());
-                TripBookResultModel.setCapacities(passenger.getCapacities());
+                tripBookResultModel.setAttributes(passenger.getAttributes());
+                tripBookResultModel.setCapacities(passenger.getCapacities());
             }
         }
-        return TripBookResultModel;
+        return tripBookResultModel;
     }
 
     /**
@@ -105,19 +105,19 @@ public class ApiToUiMapper {
      * @return TripBookResultModel entity
      */
     public static TripBookResultModel transform(ResponseTripDetails responseTripDetailsLegsObject) {
-        TripBookResultModel TripBookResultModel = new TripBookResultModel();
-        TripBookResultModel.setList(getProcessedList(responseTripDetailsLegsObject.getLegs(), responseTripDetailsLegsObject.getId(), responseTripDetailsLegsObject.getStatus()));
-        TripBookResultModel.setTotalFair(TripAarRideUtils.getFare(getTotalFare(responseTripDetailsLegsObject.getLegs())));
+        TripBookResultModel tripBookResultModel = new TripBookResultModel();
+        tripBookResultModel.setList(getProcessedList(responseTripDetailsLegsObject.getLegs(), responseTripDetailsLegsObject.getId(), responseTripDetailsLegsObject.getStatus()));
+        tripBookResultModel.setTotalFair(TripAarRideUtils.getFare(getTotalFare(responseTripDetailsLegsObject.getLegs())));
         Legs[] legs = responseTripDetailsLegsObject.getLegs();
         if (legs != null && legs.length > 0) {
             //Vehicle Requirements (Includes blind, lift, wide seats)
             Passenger passenger = legs[0].getPassenger();
             if (passenger != null) {
-                TripBookResultModel.setAttributes(passenger.getAttributes());
-                TripBookResultModel.setCapacities(passenger.getCapacities());
+                tripBookResultModel.setAttributes(passenger.getAttributes());
+                tripBookResultModel.setCapacities(passenger.getCapacities());
             }
         }
-        return TripBookResultModel;
+        return tripBookResultModel;
     }
 
     /**

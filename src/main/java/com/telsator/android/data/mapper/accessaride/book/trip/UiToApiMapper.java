@@ -309,20 +309,20 @@ public class UiToApiMapper {
     }
 
     /**
-     * @param LocationItem source we pass LocationItem as input parameter
+     * @param locationItem source we pass LocationItem as input parameter
      * @return object of type AarLocationItemDao
      */
-    public static AarLocationItemDao transform(LocationItem LocationItem) {
+    public static AarLocationItemDao transform(LocationItem locationItem) {
         AarLocationItemDao aarLocationItemDao = new AarLocationItemDao();
-        aarLocationItemDao.setArea(LocationItem.getArea());
-        aarLocationItemDao.setName(LocationItem.getName());
-        aarLocationItemDao.setLongitude(LocationItem.getLongi());
-        aarLocationItemDao.setLattitude(LocationItem.getLat());
-        aarLocationItemDao.setLandmarkid(LocationItem.getLandmarkid());
-        aarLocationItemDao.setPlaceId(LocationItem.getPlacesId());
-        aarLocationItemDao.setAreaCode(LocationItem.getAreaCode());
-        aarLocationItemDao.setType(LocationItem.getType());
-        aarLocationItemDao.setLocationType(LocationItem.getLocationType());
+        aarLocationItemDao.setArea(locationItem.getArea());
+        aarLocationItemDao.setName(locationItem.getName());
+        aarLocationItemDao.setLongitude(locationItem.getLongi());
+        aarLocationItemDao.setLattitude(locationItem.getLat());
+        aarLocationItemDao.setLandmarkid(locationItem.getLandmarkid());
+        aarLocationItemDao.setPlaceId(locationItem.getPlacesId());
+        aarLocationItemDao.setAreaCode(locationItem.getAreaCode());
+        aarLocationItemDao.setType(locationItem.getType());
+        aarLocationItemDao.setLocationType(locationItem.getLocationType());
         aarLocationItemDao.setTimeStamp(new Date().getTime());
         return aarLocationItemDao;
     }
@@ -332,17 +332,17 @@ public class UiToApiMapper {
      * @return LocationItem object
      */
     public static LocationItem transform(AarLocationItemDao aarLocationItemDao) {
-        LocationItem LocationItem = new LocationItem();
-        LocationItem.setArea(aarLocationItemDao.getArea());
-        LocationItem.setName(aarLocationItemDao.getName());
-        LocationItem.setLongi(aarLocationItemDao.getLongitude());
-        LocationItem.setLat(aarLocationItemDao.getLattitude());
-        LocationItem.setLandmarkid(aarLocationItemDao.getLandmarkid());
-        LocationItem.setAreaCode(aarLocationItemDao.getAreaCode());
-        LocationItem.setPlacesId(aarLocationItemDao.getPlaceId());
-        LocationItem.setType(aarLocationItemDao.getType());
-        LocationItem.setLocationType(aarLocationItemDao.getLocationType());
-        return LocationItem;
+        LocationItem locationItem = new LocationItem();
+        locationItem.setArea(aarLocationItemDao.getArea());
+        locationItem.setName(aarLocationItemDao.getName());
+        locationItem.setLongi(aarLocationItemDao.getLongitude());
+        locationItem.setLat(aarLocationItemDao.getLattitude());
+        locationItem.setLandmarkid(aarLocationItemDao.getLandmarkid());
+        locationItem.setAreaCode(aarLocationItemDao.getAreaCode());
+        locationItem.setPlacesId(aarLocationItemDao.getPlaceId());
+        locationItem.setType(aarLocationItemDao.getType());
+        locationItem.setLocationType(aarLocationItemDao.getLocationType());
+        return locationItem;
     }
 
     /**
@@ -352,17 +352,17 @@ public class UiToApiMapper {
     public static List<LocationItem> transform(List<AarLocationItemDao> aarLocationItemDaos) {
         List<LocationItem> LocationItemList = new ArrayList<>(aarLocationItemDaos.size());
         for (AarLocationItemDao aarLocationItemDao : aarLocationItemDaos) {
-            LocationItem LocationItem = new LocationItem();
-            LocationItem.setType(aarLocationItemDao.getType());
-            LocationItem.setLongi(aarLocationItemDao.getLongitude());
-            LocationItem.setLat(aarLocationItemDao.getLattitude());
-            LocationItem.setLandmarkid(aarLocationItemDao.getLandmarkid());
-            LocationItem.setName(aarLocationItemDao.getName());
-            LocationItem.setArea(aarLocationItemDao.getArea());
-            LocationItem.setPlacesId(aarLocationItemDao.getPlaceId());
-            LocationItem.setAreaCode(aarLocationItemDao.getAreaCode());
-            LocationItem.setLocationType(aarLocationItemDao.getLocationType());
-            LocationItemList.add(LocationItem);
+            LocationItem locationItem = new LocationItem();
+            locationItem.setType(aarLocationItemDao.getType());
+            locationItem.setLongi(aarLocationItemDao.getLongitude());
+            locationItem.setLat(aarLocationItemDao.getLattitude());
+            locationItem.setLandmarkid(aarLocationItemDao.getLandmarkid());
+            locationItem.setName(aarLocationItemDao.getName());
+            locationItem.setArea(aarLocationItemDao.getArea());
+            locationItem.setPlacesId(aarLocationItemDao.getPlaceId());
+            locationItem.setAreaCode(aarLocationItemDao.getAreaCode());
+            locationItem.setLocationType(aarLocationItemDao.getLocationType());
+            LocationItemList.add(locationItem);
         }
         return LocationItemList;
     }

@@ -22,7 +22,7 @@ public class StopForIdNetworkDataSource implements INetworkDataSource<StopForIdR
     }
 
     @Override
-    public Observable<GetStopsForIdResponse> getData(StopForIdRequest StopForIdRequest) {
-        return busTimeApiService.getStopsForId(StopForIdRequest.getRequestBody());
+    public Observable<GetStopsForIdResponse> getData(StopForIdRequest stopForIdRequest) {
+        return busTimeApiService.getStopsForId(stopForIdRequest.getRequestBody());
     }
 }
