@@ -51,8 +51,8 @@ class SearchStationActivity : BaseActivity<SearchStationContract.Presenter?>(), 
             railType = bundle.getString(RAIL_TYPE)
             fromTo = bundle.getString(FROM_TO)
         }
-        actionBar?.customView?.let { sniperView ->
-            sniperView.findViewById<EditText>(R.id.edtSearch)?.hint = fromTo
+        actionBar?.customView?.let { customView ->
+            customView.findViewById<EditText>(R.id.edtSearch)?.hint = fromTo
         }
         if (railType.equals("LIRR", ignoreCase = true)) {
             stationPresenter.getLIRRStationList("")

@@ -1000,17 +1000,17 @@ public class BookATripFragment extends BookBaseFragment implements BookATripCont
      * @return Calendar object
      */
     private Calendar getNewyorkTime() {
-        Calendar newyorki = Calendar.getInstance();
+        Calendar newYorkTime = Calendar.getInstance();
         if (serverTimeModel != null && serverTimeModel.getServerTimestamp() > 0) {
 
             long currentLocalTime = Calendar.getInstance().getTimeInMillis();
             currentLocalTime = serverTimeModel.getServerTimestamp() + (currentLocalTime - serverTimeModel.getDeviceTimestamp());
-            newyorki.setTimeInMillis(currentLocalTime);
+            newYorkTime.setTimeInMillis(currentLocalTime);
         } else {
-            newyorki.setTimeInMillis(Calendar.getInstance().getTimeInMillis());
+            newYorkTime.setTimeInMillis(Calendar.getInstance().getTimeInMillis());
         }
-        newyorki.setTimeZone(TimeZone.getTimeZone("America/New_York"));
-        return newyorki;
+        newYorkTime.setTimeZone(TimeZone.getTimeZone("America/New_York"));
+        return newYorkTime;
     }
 
 

@@ -102,7 +102,7 @@ public abstract class SubscriptionListPresenterImpl extends ListBasePresenterImp
     public void processSubscriptionList(List<ListItemSubscriptionCard> list, int lastItemId) {
         view.showProgressBar();
         compositeDisposable.add(Observable.create((ObservableOnSubscribe<List<BaseListItem>>) emitter -> {
-            List<BaseListItem> firmItemList = new ArrayList<>();
+            List<BaseListItem> subscriptionItems = new ArrayList<>();
             int id = lastItemId;
             ListItemSubscriptionCard listItemSubscriptionCard;
             for (ListItemSubscriptionCard tripCardItem : list) {
@@ -129,9 +129,9 @@ public abstract class SubscriptionListPresenterImpl extends ListBasePresenterImp
                 }
                 listItemSubscriptionCard.time = TripAarRideUtils.getFormattedSubscriptionTime(context, tripCardItem.time, tripCardItem.anchor, tripCardItem.departType);
 
-                firmItemList.add(listItemSubscriptionCard);
+                subscriptionItems.add(listItemSubscriptionCard);
             }
-            emitter.onNext(firmItemList);
+            emitter.onNext(subscriptionItems);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(sortedList -> {
             view.dismissProgressBar();
             view.onSubscriptionListProcessSuccess(sortedList);

@@ -143,19 +143,19 @@ public abstract class TripListPresenterImpl extends ListBasePresenterImpl<TripLi
                         hashMap.put(key, cards);
                     }
 
-                    ListItemCard temp = new ListItemCard();
-                    temp.viewType = 3;
-                    temp.tripStatus = card.tripStatus;
-                    temp.destination = card.destination;
-                    temp.origin = card.origin;
-                    temp.fare = card.fare;
-                    temp.tripId = card.tripId;
-                    temp.rawDate = card.date;
+                    ListItemCard tripCard = new ListItemCard();
+                    tripCard.viewType = 3;
+                    tripCard.tripStatus = card.tripStatus;
+                    tripCard.destination = card.destination;
+                    tripCard.origin = card.origin;
+                    tripCard.fare = card.fare;
+                    tripCard.tripId = card.tripId;
+                    tripCard.rawDate = card.date;
 
                     String displayDate = card.promisedDateTime == null ? card.date : card.promisedDateTime;
 
-                    temp.date = TripAarRideUtils.getTripDateTimeDisplayValue(context, card.tripStatus, card.anchor, card.departType, displayDate, "MMM dd, yyyy");
-                    cards.add(temp);
+                    tripCard.date = TripAarRideUtils.getTripDateTimeDisplayValue(context, card.tripStatus, card.anchor, card.departType, displayDate, "MMM dd, yyyy");
+                    cards.add(tripCard);
 
                 }
 
@@ -165,18 +165,18 @@ public abstract class TripListPresenterImpl extends ListBasePresenterImpl<TripLi
                     Map.Entry<BaseListItem, List<BaseListItem>> header = iterator.next();
                     ArrayList<ListItemCard> value = (ArrayList) header.getValue();
                     int size = value.size();
-                    ListItem2TextHeader key2 = (ListItem2TextHeader) header.getKey();
-                    key2.text2 = context.getString(R.string.txt_lbl_n_trips, size, context.getResources().getQuantityString(R.plurals.trip_count, size));
+                    ListItem2TextHeader headerItem = (ListItem2TextHeader) header.getKey();
+                    headerItem.text2 = context.getString(R.string.txt_lbl_n_trips, size, context.getResources().getQuantityString(R.plurals.trip_count, size));
                     Collections.sort(value, getSortComparator());
                 }
 
                 emitter.onNext(hashMap);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(hashMap1 -> {
+                .subscribe(tripsByDay -> {
 
                     view.dismissProgressBar();
-                    view.onTripListProcessSuccess(hashMap1);
+                    view.onTripListProcessSuccess(tripsByDay);
                 }, throwable -> {
 
                     view.onTripFechError(null);

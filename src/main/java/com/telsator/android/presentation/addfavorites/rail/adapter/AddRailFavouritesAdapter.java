@@ -205,9 +205,9 @@ public class AddRailFavouritesAdapter extends BaseExpandableListAdapter {
         }
 
         try {
-            Typeface robotaRegular =
+            Typeface robotoMedium =
                     ResourcesCompat.getFont(context, R.font.roboto_medium);
-            childViewHolder.checkBoxFavourite.setTypeface(robotaRegular);
+            childViewHolder.checkBoxFavourite.setTypeface(robotoMedium);
         } catch (Exception e) {
             e.printStackTrace();
         }

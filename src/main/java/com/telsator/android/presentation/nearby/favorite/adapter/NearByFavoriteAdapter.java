@@ -173,21 +173,21 @@ public class NearByFavoriteAdapter extends RecyclerView.Adapter<NearByFavoriteAd
 
     private void clickListenerHandling(NearByFavoriteViewHolder holder, int position) {
         isItemChanged = true;
-        boolean checkyState = !nearByFavoriteModelList.get(position).isFavorite();
-        holder.chkFavorite.setChecked(checkyState);
+        boolean newFavoriteState = !nearByFavoriteModelList.get(position).isFavorite();
+        holder.chkFavorite.setChecked(newFavoriteState);
 
         // For AllTransitFilter dialog should not trigger the ALL for subItem clicks
         if (position == 0 && !isFromFilterDialog) {
             for (int i = 0; i < nearByFavoriteModelList.size(); i++) {
-                nearByFavoriteModelList.get(i).setFavorite(checkyState);
+                nearByFavoriteModelList.get(i).setFavorite(newFavoriteState);
                 nearByFavoriteModelList.get(i).setLastUpdatedTimeStamp(System.currentTimeMillis());
             }
 
-            CommonUtils.announceAccessibilityMessage(context, holder.getContentDescription(context, nearByFavoriteModelList.get(0)) + getFavContentDesc(context, checkyState));
+            CommonUtils.announceAccessibilityMessage(context, holder.getContentDescription(context, nearByFavoriteModelList.get(0)) + getFavContentDesc(context, newFavoriteState));
             listener.notifyDataChange();
             CommonUtils.setAccessibilityFocus(holder.rootView);
         } else {
-            nearByFavoriteModelList.get(position).setFavorite(checkyState);
+            nearByFavoriteModelList.get(position).setFavorite(newFavoriteState);
             nearByFavoriteModelList.get(position).setLastUpdatedTimeStamp(System.currentTimeMillis());
             boolean isAllFavorite = true;
             for (NearByFavoriteModel nearByFavoriteModel : nearByFavoriteModelList) {
@@ -196,16 +196,16 @@ public class NearByFavoriteAdapter extends RecyclerView.Adapter<NearByFavoriteAd
                 }
             }
 
-            holder.chkFavorite.setChecked(checkyState);
+            holder.chkFavorite.setChecked(newFavoriteState);
 
             // Accessibility Support for selected item
-            CommonUtils.announceAccessibilityMessage(context, holder.getContentDescription(context, nearByFavoriteModelList.get(position)) + getFavContentDesc(context, checkyState));
+            CommonUtils.announceAccessibilityMessage(context, holder.getContentDescription(context, nearByFavoriteModelList.get(position)) + getFavContentDesc(context, newFavoriteState));
             if (nearByFavoriteModelList.get(0).isFavorite() != isAllFavorite && !isFromFilterDialog) {
                 nearByFavoriteModelList.get(0).setFavorite(isAllFavorite);
                 listener.notifyChangeForPosition(0);
                 // Accessibility Support for selected all item
                 if (isAllFavorite) {
-                    CommonUtils.announceAccessibilityMessage(context, holder.getContentDescription(context, nearByFavoriteModelList.get(0)) + getFavContentDesc(context, checkyState));
+                    CommonUtils.announceAccessibilityMessage(context, holder.getContentDescription(context, nearByFavoriteModelList.get(0)) + getFavContentDesc(context, newFavoriteState));
                 }
             }
         }
