@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24: book a trip from the dashboard; the address rules and the reservation cut-off. */
+/** Book a trip from the dashboard; the address rules and the reservation cut-off. */
 @RunWith(RobolectricTestRunner.class)
 public class AarBookATripTest {
 

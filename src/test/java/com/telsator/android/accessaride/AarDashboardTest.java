@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: after sign-in with the AAR-linked account, the dashboard shows the next trip; without AAR it offers to link one. */
+/** After sign-in with the AAR-linked account, the dashboard shows the next trip; without AAR it offers to link one. */
 @RunWith(RobolectricTestRunner.class)
 public class AarDashboardTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 25 and 27: request a subscription; view it in the list, pause it, remove the pause, cancel it. */
+/** Request a subscription; view it in the list, pause it, remove the pause, cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class AarSubscriptionsTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: the trip list (upcoming, past) → a trip's details → cancel it; rate a past trip (not before choosing). */
+/** The trip list (upcoming, past) → a trip's details → cancel it; rate a past trip (not before choosing). */
 @RunWith(RobolectricTestRunner.class)
 public class AarTripHistoryTest {
 

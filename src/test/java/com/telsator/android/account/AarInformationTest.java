@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: Access-A-Ride information, of a linked account and linking an account. */
+/** Access-A-Ride information, of a linked account and linking an account. */
 @RunWith(RobolectricTestRunner.class)
 public class AarInformationTest {
 

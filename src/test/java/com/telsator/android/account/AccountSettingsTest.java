@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 18 and 19: account settings and sign out, change password; the expired session rule. */
+/** Account settings and sign out, change password; the expired session rule. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
 

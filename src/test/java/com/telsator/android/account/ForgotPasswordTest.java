@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: forgot password, the reset link (ResetPasswordActivity), then sign in with the new password. */
+/** Forgot password, the reset link (ResetPasswordActivity), then sign in with the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

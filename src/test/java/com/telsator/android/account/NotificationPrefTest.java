@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: notification preferences: shown, changed (e-mail off, a phone number moved down), and shown changed again. */
+/** Notification preferences: shown, changed (e-mail off, a phone number moved down), and shown changed again. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPrefTest {
 

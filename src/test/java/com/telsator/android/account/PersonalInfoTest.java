@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: personal information of an Access-A-Ride customer, and an edit (the e-mail address). */
+/** Personal information of an Access-A-Ride customer, and an edit (the e-mail address). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 

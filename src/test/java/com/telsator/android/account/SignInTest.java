@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: sign in (SignInFragment), where it leads, and what it refuses. */
+/** Sign in (SignInFragment), where it leads, and what it refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

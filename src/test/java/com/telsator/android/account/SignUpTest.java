@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: sign up (SignUpFragment; the Access-A-Ride fields show while its box is ticked), then sign in with the new account; an address already taken, a weak password. */
+/** Sign up (SignUpFragment; the Access-A-Ride fields show while its box is ticked), then sign in with the new account; an address already taken, a weak password. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 

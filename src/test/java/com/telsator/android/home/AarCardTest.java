@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 29: hiding the Access-A-Ride card of home, kept hidden the next time home opens. */
+/** Hiding the Access-A-Ride card of home, kept hidden the next time home opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AarCardTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 5: the + of the status tabs opens AddFavoritesActivity; the lines chosen there show in the favourites tab. */
+/** The + of the status tabs opens AddFavoritesActivity; the lines chosen there show in the favourites tab. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteLinesTest {
 

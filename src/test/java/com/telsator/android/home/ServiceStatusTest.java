@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the status tabs of home show each line under its status; a tap on a line opens it. */
+/** The status tabs of home show each line under its status; a tap on a line opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceStatusTest {
 

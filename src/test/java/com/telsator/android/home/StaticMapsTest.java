@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: the drawer's Maps lists the maps home fetched; a tap hands the map's PDF to a viewer. */
+/** The drawer's Maps lists the maps home fetched; a tap hands the map's PDF to a viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class StaticMapsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: the drawer's information pages open in WebContentLoaderActivity on the page the item names; signed out, its header leads to sign-in. */
+/** The drawer's information pages open in WebContentLoaderActivity on the page the item names; signed out, its header leads to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: apply for Access-A-Ride through the nine steps of the inquiry form; each step refuses what it checks. */
+/** Apply for Access-A-Ride through the nine steps of the inquiry form; each step refuses what it checks. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryFormTest {
 

@@ -39,8 +39,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 
 /**
- * Job 7: the home Nearby card opens the stops around the device, each with its next departures; a stop's
- * detail; favouriting it. Job 6: the favourite stops on home's favourites tab, with their countdown.
+ * The home Nearby card opens the stops around the device, each with its next departures; a stop's
+ * detail; favouriting it. The favourite stops on home's favourites tab, with their countdown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyTest {

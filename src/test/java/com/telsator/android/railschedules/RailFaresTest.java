@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: rail fares from the drawer; job 13: buying the tickets with eTix. */
+/** Rail fares from the drawer; buying the tickets with eTix. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // the plain placeholder layouts stack their views: a tall screen shows the whole fare list
 public class RailFaresTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: LIRR / Metro-North schedules, from the schedules tabs to a train's details; a saved schedule. */
+/** LIRR / Metro-North schedules, from the schedules tabs to a train's details; a saved schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class RailSchedulesTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 2, 3 and 4: a line tapped on home opens its details (status and stops); a subway station
+ * A line tapped on home opens its details (status and stops); a subway station
  * shows its departures, a bus stop the live bus map, a rail station its departures on the train map.
  */
 @RunWith(RobolectricTestRunner.class)

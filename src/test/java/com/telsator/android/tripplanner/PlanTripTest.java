@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: home "Plan trip", search the two places, see the itineraries. */
+/** Home "Plan trip", search the two places, see the itineraries. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTripTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: save a trip from its results, find it on home, open it again, delete it. */
+/** Save a trip from its results, find it on home, open it again, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedTripsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 10: results → edit → travel preferences without subway → the next plan leaves the subway out. */
+/** Results → edit → travel preferences without subway → the next plan leaves the subway out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class TravelPreferencesTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: an itinerary's legs and stops, then a thumbs-down with a comment sent to the feedback service. */
+/** An itinerary's legs and stops, then a thumbs-down with a comment sent to the feedback service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class TripDetailsFeedbackTest {
