@@ -2,6 +2,7 @@ package com.telsator.android.presentation.nearby.allmodes;
 
 import androidx.core.util.Pair;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.nearby.model.ClosestStop;
 import com.telsator.android.domain.nearby.model.ClosestStopRequest;
 import com.telsator.android.domain.nearby.usecase.ClosestAllModesUseCase;
@@ -44,7 +45,7 @@ public class NearbyAllModesPresenterImpl extends BasePresenterImpl<NearbyAllMode
             public void onError(Throwable e) {
                 if(view!=null){
                     view.dismissProgressBar();
-                    view.showErrorMessage(110, null);
+                    view.showErrorMessage(AnnotationErrorCodes.NEARBY, null);
                 }
             }
 

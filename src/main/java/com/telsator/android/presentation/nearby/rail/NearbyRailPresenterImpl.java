@@ -2,6 +2,7 @@ package com.telsator.android.presentation.nearby.rail;
 
 import androidx.core.util.Pair;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.nearby.model.ClosestStop;
 import com.telsator.android.domain.nearby.model.ClosestStopRequest;
 import com.telsator.android.domain.nearby.usecase.ClosestRailUseCase;
@@ -49,7 +50,7 @@ public class NearbyRailPresenterImpl extends BasePresenterImpl<NearbyRailContrac
             public void onError(Throwable e) {
                 if (view != null) {
                     view.dismissProgressBar();
-                    view.showErrorMessage(110, null);
+                    view.showErrorMessage(AnnotationErrorCodes.NEARBY, null);
                 }
             }
 

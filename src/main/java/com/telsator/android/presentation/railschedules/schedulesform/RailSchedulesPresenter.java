@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.railschedules.schedulesform;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.schedules.lirr.GetLirrStationsListUseCase;
 import com.telsator.android.domain.schedules.lirrsearchstation.usecase.favourite.LIRRStationUpdateUseCase;
 import com.telsator.android.domain.schedules.mnr.usecase.GetStationsListUseCase;
@@ -47,14 +48,14 @@ public class RailSchedulesPresenter extends BasePresenterImpl<RailSchedulesContr
     public void fetchMNRStationsList(boolean forceRefresh) {
         compositeDisposable.add(getStationsListUseCase.execute(null)
                 .subscribe(stations -> onStationsLoaded(stations, "MNR", forceRefresh),
-                        throwable -> onStationsFailed(310)));
+                        throwable -> onStationsFailed(AnnotationErrorCodes.MNR_STATIONS_LIST)));
     }
 
     @Override
     public void fetchLirrStationsList(boolean forceRefresh) {
         compositeDisposable.add(getLirrStationsListUseCase.execute(null)
                 .subscribe(stations -> onStationsLoaded(stations, "LIRR", forceRefresh),
-                        throwable -> onStationsFailed(210)));
+                        throwable -> onStationsFailed(AnnotationErrorCodes.LIRR_STATIONS_LIST)));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.telsator.android.presentation.railschedules.schedulesresults;
 
 import com.telsator.android.device.utils.CollectionUtils;
 import com.telsator.android.device.utils.DateTimeUtils;
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.device.utils.exceptions.ApiException;
 import com.telsator.android.domain.schedules.lirr.GetLIRRTripStatusUseCase;
 import com.telsator.android.domain.schedules.lirr.GetLirrFareUseCase;
@@ -103,7 +104,7 @@ public class RailSchedulesResultsPresenter extends BasePresenterImpl<RailSchedul
                                     view.onLoadTripStatusEmptyResults(tripStatusRequest.getOriginStationName()
                                             , tripStatusRequest.getDestinationStationName());
                                 } else {
-                                    view.onLoadTripStatusFailed(320);
+                                    view.onLoadTripStatusFailed(AnnotationErrorCodes.MNR_TRIP_STATUS);
                                 }
                             }
                         }));
@@ -151,7 +152,7 @@ public class RailSchedulesResultsPresenter extends BasePresenterImpl<RailSchedul
                                             tripStatusRequest.getDestinationStationName());
 
                                 } else {
-                                    view.onLoadTripStatusFailed(220);
+                                    view.onLoadTripStatusFailed(AnnotationErrorCodes.LIRR_TRIP_STATUS);
                                 }
                             }
                         }));
@@ -239,7 +240,7 @@ public class RailSchedulesResultsPresenter extends BasePresenterImpl<RailSchedul
                         loadViewForTripStatusResult(tripStatusRequest,tripStatuses);
                     }
                 }, fareError -> {
-                    loadViewForFaresError(230,faresRequest,tripStatuses);
+                    loadViewForFaresError(AnnotationErrorCodes.LIRR_FARES,faresRequest,tripStatuses);
                     if (view != null) loadViewForTripStatusResult(tripStatusRequest, tripStatuses);
                     fareError.printStackTrace();
                 }));
@@ -255,7 +256,7 @@ public class RailSchedulesResultsPresenter extends BasePresenterImpl<RailSchedul
                         loadViewForTripStatusResult(tripStatusRequest,tripStatuses);
                     }
                 }, fareError -> {
-                    loadViewForFaresError(330,faresRequest,tripStatuses);
+                    loadViewForFaresError(AnnotationErrorCodes.MNR_FARES,faresRequest,tripStatuses);
                     if (view != null) loadViewForTripStatusResult(tripStatusRequest, tripStatuses);
                     fareError.printStackTrace();
                 }));

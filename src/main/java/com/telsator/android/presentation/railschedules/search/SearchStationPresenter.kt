@@ -1,6 +1,7 @@
 package com.telsator.android.presentation.railschedules.search
 
 import com.telsator.android.R
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes
 import com.telsator.android.domain.schedules.lirr.GetLirrStationsListUseCase
 import com.telsator.android.domain.schedules.lirrsearchstation.usecase.favourite.LIRRStationUpdateUseCase
 import com.telsator.android.domain.schedules.mnr.usecase.GetStationsListUseCase
@@ -35,7 +36,7 @@ constructor(
                             this.stationsList.addAll(stationList)
                             getFilteredStation(string)
                         },
-                            { error -> error.printStackTrace(); view?.onLoadStationsListFailed(210) })
+                            { error -> error.printStackTrace(); view?.onLoadStationsListFailed(AnnotationErrorCodes.LIRR_STATIONS_LIST) })
                 )
             }
         }
@@ -48,7 +49,7 @@ constructor(
                     this.stationsList.addAll(stationList)
                     getFilteredStation(typeAhed)
                 },
-                    { error -> error.printStackTrace(); view?.onLoadStationsListFailed(310) })
+                    { error -> error.printStackTrace(); view?.onLoadStationsListFailed(AnnotationErrorCodes.MNR_STATIONS_LIST) })
         )
     }
 

@@ -27,6 +27,7 @@ import com.telsator.android.R;
 import com.telsator.android.device.utils.CommonUtils;
 import com.telsator.android.device.utils.DateTimeUtils;
 import com.telsator.android.device.utils.NetworkUtils;
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.schedulenearby.bustime.model.BusRoutes;
 import com.telsator.android.domain.schedulenearby.bustime.model.DirectionData;
 import com.telsator.android.domain.schedulenearby.bustime.model.MonitorData;
@@ -316,7 +317,7 @@ public class BusDirectionAndStopsFragment extends BaseFragment implements BusDir
     @Override
     public void showErrorMessage(int code, String errorMessage) {
         progressBar.setVisibility(View.GONE);
-        if (code == 820) {
+        if (code == AnnotationErrorCodes.BUS_TIME_VEHICLE_MONITORING) {
             updateNoScheduleData();
             busDirectionExpListAdapter.notifyDataSetChanged();
         } else {
@@ -331,7 +332,7 @@ public class BusDirectionAndStopsFragment extends BaseFragment implements BusDir
             } else {
                 headerText.setText(R.string.msg_header_bus_when_err);
                 String service = "stops-for-route";
-                if (code == 840) {
+                if (code == AnnotationErrorCodes.BUS_TIME_TRIP_FOR_ROUTE) {
                     service = "trips-for-route";
                 }
                 errorView.showErrorCode(code);

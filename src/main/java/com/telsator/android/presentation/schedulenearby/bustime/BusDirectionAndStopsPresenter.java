@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.schedulenearby.bustime;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.device.utils.exceptions.ApiException;
 import com.telsator.android.domain.schedulenearby.bustime.model.MonitorData;
 import com.telsator.android.domain.schedulenearby.bustime.model.RouteInfo;
@@ -65,7 +66,7 @@ public class BusDirectionAndStopsPresenter extends BasePresenterImpl<BusDirectio
                 }, throwable -> {
                     if (view != null) {
                         int code = throwable instanceof ApiException ? ((ApiException) throwable).getErrorCode() : 0;
-                        view.showErrorMessage(code == 0 ? 810 : code, throwable.getMessage());
+                        view.showErrorMessage(code == 0 ? AnnotationErrorCodes.BUS_TIME_STOPS_FOR_ROUTES : code, throwable.getMessage());
                     }
                 }));
     }

@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.schedulenearby.railstops;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.schedulenearby.model.ScheduleNearby;
 import com.telsator.android.domain.schedulenearby.subway.usecase.RailLineDetailsUseCase;
 import com.telsator.android.domain.schedulenearby.subway.usecase.ScheduleNearByBusUseCase;
@@ -29,7 +30,7 @@ public class RailStopsPresenterImpl extends BasePresenterImpl<RailStopsContract.
                 }, throwable -> {
                     throwable.printStackTrace();
                     if (null != view) {
-                        view.showError(140, throwable.getMessage());
+                        view.showError(AnnotationErrorCodes.STOPS_FOR_ROUTE, throwable.getMessage());
                     }
                 }));
     }

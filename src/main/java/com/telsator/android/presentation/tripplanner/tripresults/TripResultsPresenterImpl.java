@@ -2,6 +2,7 @@ package com.telsator.android.presentation.tripplanner.tripresults;
 
 import android.text.TextUtils;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.device.utils.exceptions.ApiException;
 import com.telsator.android.domain.countdown.usecase.GetCountDownWithTimeUseCase;
 import com.telsator.android.domain.schedules.lirr.GetLIRRTripStatusUseCase;
@@ -41,8 +42,6 @@ public class TripResultsPresenterImpl extends BasePresenterImpl<TripResultsContr
     private static final int MAX_SAVED_TRIPS = 10;
     /** Error code the view shows as "no trip possible between these places". */
     private static final int NO_TRIP_POSSIBLE = 1;
-    private static final int MNR_SCHEDULES_ERROR = 320;
-    private static final int LIRR_SCHEDULES_ERROR = 220;
 
     private final PlanTripUseCase planTripUseCase;
     private final GetCountDownWithTimeUseCase getCountDownUseCase;
@@ -166,7 +165,7 @@ public class TripResultsPresenterImpl extends BasePresenterImpl<TripResultsContr
                     }
                 }, throwable -> {
                     if (view != null) {
-                        view.onLoadTripStatusFailed(position, isMNR ? MNR_SCHEDULES_ERROR : LIRR_SCHEDULES_ERROR);
+                        view.onLoadTripStatusFailed(position, isMNR ? AnnotationErrorCodes.MNR_TRIP_STATUS : AnnotationErrorCodes.LIRR_TRIP_STATUS);
                     }
                 }));
     }

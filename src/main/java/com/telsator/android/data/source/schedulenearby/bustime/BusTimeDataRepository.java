@@ -10,6 +10,7 @@ import com.telsator.android.data.source.schedulenearby.bustime.remote.response.G
 import com.telsator.android.data.source.schedulenearby.bustime.remote.response.GetVechicleMonitioring;
 import com.telsator.android.data.source.schedulenearby.bustime.remote.response.tripforroutes.GetTripsForRouteResponse;
 import com.telsator.android.data.source.servicestatus.local.model.ServiceStatusBusDao;
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.device.utils.exceptions.ApiException;
 import com.telsator.android.domain.schedulenearby.bustime.model.BusRoutes;
 import com.telsator.android.domain.schedulenearby.bustime.model.MonitorData;
@@ -49,9 +50,9 @@ public class BusTimeDataRepository implements IBusTimeDataRepository {
     @Override
     public Observable<BusRoutes> getRoutes(final String id) {
         return Observable.zip(getRoutesDataSource.getData(id).onErrorReturn(throwable -> {
-                    throw new ApiException(810);
+                    throw new ApiException(AnnotationErrorCodes.BUS_TIME_STOPS_FOR_ROUTES);
                 }), getTripsForRouteResponseDataSource.getData(id).onErrorReturn(throwable -> {
-                    throw new ApiException(840);
+                    throw new ApiException(AnnotationErrorCodes.BUS_TIME_TRIP_FOR_ROUTE);
                 }),
                 (getRoutesResponse, getTripsForRouteResponse) ->
                         apiToUiMapper.mapToRoutes(getRoutesResponse, getTripsForRouteResponse));

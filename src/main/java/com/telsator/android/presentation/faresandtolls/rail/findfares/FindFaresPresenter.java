@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.faresandtolls.rail.findfares;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.schedules.lirr.GetLirrStationsListUseCase;
 import com.telsator.android.domain.schedules.mnr.usecase.GetStationsListUseCase;
 import com.telsator.android.domain.schedules.model.Station;
@@ -27,13 +28,13 @@ public class FindFaresPresenter extends BasePresenterImpl<FindFaresContract.View
     @Override
     public void fetchMNRStationsList() {
         compositeDisposable.add(getStationsListUseCase.execute(null)
-                .subscribe(this::onStationsLoaded, throwable -> onStationsFailed(310)));
+                .subscribe(this::onStationsLoaded, throwable -> onStationsFailed(AnnotationErrorCodes.MNR_STATIONS_LIST)));
     }
 
     @Override
     public void fetchLirrStationsList() {
         compositeDisposable.add(getLirrStationsListUseCase.execute(null)
-                .subscribe(this::onStationsLoaded, throwable -> onStationsFailed(210)));
+                .subscribe(this::onStationsLoaded, throwable -> onStationsFailed(AnnotationErrorCodes.LIRR_STATIONS_LIST)));
     }
 
     private void onStationsLoaded(List<Station> stations) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telsator.android.R;
 import com.telsator.android.device.utils.CollectionUtils;
 import com.telsator.android.device.utils.DateTimeUtils;
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.device.utils.exceptions.ApiException;
 import com.telsator.android.domain.schedules.lirr.GetLIRRTripStatusUseCase;
 import com.telsator.android.domain.schedules.lirr.GetLirrFareUseCase;
@@ -95,7 +96,7 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
                                     tripStatusRequest.getDestinationStationName());
                         }
                         else {
-                            view.onLoadTripStatusFailed(320);
+                            view.onLoadTripStatusFailed(AnnotationErrorCodes.MNR_TRIP_STATUS);
                         }
                     }
                 }));
@@ -142,7 +143,7 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
                                     tripStatusRequest.getDestinationStationName());
                         }
                         else {
-                            view.onLoadTripStatusFailed(220);
+                            view.onLoadTripStatusFailed(AnnotationErrorCodes.LIRR_TRIP_STATUS);
                         }
                     }
                 }));
@@ -156,7 +157,7 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
                     if (view != null) {
                         if(faresResultMap.containsKey(faresRequest.getDate()))
                             faresResultMap.put(faresRequest.getDate(),fares);
-                        loadViewForTripStatusResult(230,
+                        loadViewForTripStatusResult(AnnotationErrorCodes.LIRR_FARES,
                                 fares,
                                 tripStatuses,
                                 tripStatusRequest);
@@ -164,9 +165,9 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
                 }, error -> {
                     if(faresResultMap.containsKey(faresRequest.getDate()))
                         faresResultMap.put(faresRequest.getDate(), new ArrayList<>());
-                    loadViewForFaresError(230,faresRequest,tripStatuses);
+                    loadViewForFaresError(AnnotationErrorCodes.LIRR_FARES,faresRequest,tripStatuses);
                     if (view != null)
-                        loadViewForTripStatusResult(230, null, tripStatuses, tripStatusRequest);
+                        loadViewForTripStatusResult(AnnotationErrorCodes.LIRR_FARES, null, tripStatuses, tripStatusRequest);
                     error.printStackTrace();
                 }));
     }
@@ -178,7 +179,7 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
                     if (view != null) {
                         if(faresResultMap.containsKey(faresRequest.getDate()))
                             faresResultMap.put(faresRequest.getDate(),fares);
-                        loadViewForTripStatusResult(330,
+                        loadViewForTripStatusResult(AnnotationErrorCodes.MNR_FARES,
                                 fares,
                                 tripStatuses,
                                 tripStatusRequest);
@@ -186,9 +187,9 @@ public class FaresResultsPresenter extends BasePresenterImpl<FaresResultsContrac
                 }, error -> {
                     if(faresResultMap.containsKey(faresRequest.getDate()))
                         faresResultMap.put(faresRequest.getDate(), new ArrayList<>());
-                    loadViewForFaresError(330,faresRequest, tripStatuses);
+                    loadViewForFaresError(AnnotationErrorCodes.MNR_FARES,faresRequest, tripStatuses);
                     if (view != null)
-                        loadViewForTripStatusResult(330, null, tripStatuses, tripStatusRequest);
+                        loadViewForTripStatusResult(AnnotationErrorCodes.MNR_FARES, null, tripStatuses, tripStatusRequest);
                     error.printStackTrace();
                 }));
     }

@@ -1,6 +1,7 @@
 package com.telsator.android.presentation.nearby.bus.routedetail
 
 import com.telsator.android.device.utils.ErrorUtils
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes
 import com.telsator.android.device.utils.exceptions.ApiException
 import com.telsator.android.domain.schedulenearby.bustime.model.MonitorData
 import com.telsator.android.domain.schedulenearby.bustime.model.RouteInfo
@@ -31,7 +32,7 @@ class BusRouteDetailsPresenter @Inject constructor(
                         if (it is ApiException) {
                             view?.showErrorMessage(it.errorCode, ErrorUtils.getXmlErrorMessage(it))
                         } else {
-                            view?.showErrorMessage(810, ErrorUtils.getXmlErrorMessage(it))
+                            view?.showErrorMessage(AnnotationErrorCodes.BUS_TIME_STOPS_FOR_ROUTES, ErrorUtils.getXmlErrorMessage(it))
                         }
                     }
                 }))
@@ -49,7 +50,7 @@ class BusRouteDetailsPresenter @Inject constructor(
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
                         view?.let {
-                            it.showErrorMessage(820, ErrorUtils.getXmlErrorMessage(e))
+                            it.showErrorMessage(AnnotationErrorCodes.BUS_TIME_VEHICLE_MONITORING, ErrorUtils.getXmlErrorMessage(e))
                         }
                         // restart polling after a failure
                         startVehicleMonitoringIncremental(routeInfo, 15)
@@ -74,7 +75,7 @@ class BusRouteDetailsPresenter @Inject constructor(
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
                         view?.let {
-                            it.showErrorMessage(820, ErrorUtils.getXmlErrorMessage(e))
+                            it.showErrorMessage(AnnotationErrorCodes.BUS_TIME_VEHICLE_MONITORING, ErrorUtils.getXmlErrorMessage(e))
                         }
                     }
 

@@ -2,6 +2,7 @@ package com.telsator.android.presentation.nearby.rail.detail;
 
 import androidx.core.util.Pair;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.countdown.model.CountDownModel;
 import com.telsator.android.domain.nearby.favorite.model.FavoriteStopModel;
 import com.telsator.android.domain.nearby.favorite.usecase.FavoriteRailUseCase;
@@ -62,7 +63,7 @@ public class NearbyRailDetailPresenterImpl extends BasePresenterImpl<NearbyRailD
         }, throwable -> {
             if (view != null) {
                 view.dismissProgressBar();
-                view.showErrorMessage(170, null, retryAllowed);
+                view.showErrorMessage(AnnotationErrorCodes.NEARBY_DETAIL, null, retryAllowed);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.schedulenearby.bustime.busdetail;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.schedulenearby.bustime.model.MonitorData;
 import com.telsator.android.domain.schedulenearby.bustime.model.RouteInfo;
 import com.telsator.android.domain.schedulenearby.bustime.usecase.GetVehicleMonitorUseCase;
@@ -42,7 +43,7 @@ public class BusTimeBusDetailPresenter extends BasePresenterImpl<BusTimeBusDetai
           public void onError(Throwable e) {
             if (view != null) {
               view.dismissProgressbar();
-              view.showError(820, null, true);
+              view.showError(AnnotationErrorCodes.BUS_TIME_VEHICLE_MONITORING, null, true);
             }
             e.printStackTrace();
           }
@@ -73,7 +74,7 @@ public class BusTimeBusDetailPresenter extends BasePresenterImpl<BusTimeBusDetai
           public void onError(Throwable e) {
             if (view != null) {
               view.dismissProgressbar();
-              view.showError(820, null, false);
+              view.showError(AnnotationErrorCodes.BUS_TIME_VEHICLE_MONITORING, null, false);
             }
             e.printStackTrace();
           }

@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.schedulenearby.bustime.busmap;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.schedulenearby.bustime.model.MonitorData;
 import com.telsator.android.domain.schedulenearby.bustime.model.RouteInfo;
 import com.telsator.android.domain.schedulenearby.bustime.usecase.GetVehicleMonitorUseCase;
@@ -39,7 +40,7 @@ public class BusTimeMapPresenter extends BasePresenterImpl<BusTimeMapContract.Vi
                     @Override
                     public void onError(Throwable e) {
                         if (view != null) {
-                            view.showErrorMessage(820, null, true);
+                            view.showErrorMessage(AnnotationErrorCodes.BUS_TIME_VEHICLE_MONITORING, null, true);
                         }
                     }
 
@@ -66,7 +67,7 @@ public class BusTimeMapPresenter extends BasePresenterImpl<BusTimeMapContract.Vi
                             @Override
                             public void onError(Throwable e) {
                                 if (view != null) {
-                                    view.showErrorMessage(820, null, false);
+                                    view.showErrorMessage(AnnotationErrorCodes.BUS_TIME_VEHICLE_MONITORING, null, false);
                                 }
                             }
 

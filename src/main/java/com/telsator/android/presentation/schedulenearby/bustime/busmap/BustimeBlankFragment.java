@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.telsator.android.R;
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.presentation.BaseFragment;
 import com.telsator.android.presentation.BasePresenter;
 import com.telsator.android.presentation.error.ErrorView;
@@ -55,7 +56,7 @@ public class BustimeBlankFragment extends BaseFragment implements VehicleDataLis
             }else if (status == ERROR_NO_DATA) {
                 this.showEmpty(0, getString(R.string.bus_time_warning_2way),detailedMsg);
             } else if (status == ERROR_API_FAIL) {
-                this.showEmpty(820, null,detailedMsg);
+                this.showEmpty(AnnotationErrorCodes.BUS_TIME_VEHICLE_MONITORING, null,detailedMsg);
             }
         }
     }

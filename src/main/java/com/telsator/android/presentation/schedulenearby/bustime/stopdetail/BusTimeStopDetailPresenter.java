@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.schedulenearby.bustime.stopdetail;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.schedulenearby.bustime.model.MonitorData;
 import com.telsator.android.domain.schedulenearby.bustime.model.StopForIdRequestData;
 import com.telsator.android.domain.schedulenearby.bustime.usecase.GetStopForIdUseCase;
@@ -57,7 +58,7 @@ public class BusTimeStopDetailPresenter extends BasePresenterImpl<BusTimeStopDet
             public void onError(Throwable e) {
                 if (view != null) {
                     view.dismissProgressbar();
-                    view.showError(830, null, isDialog);
+                    view.showError(AnnotationErrorCodes.BUS_TIME_STOP_MONITORING, null, isDialog);
                 }
             }
 

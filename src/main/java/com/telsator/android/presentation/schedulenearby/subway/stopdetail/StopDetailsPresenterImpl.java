@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.schedulenearby.subway.stopdetail;
 
+import com.telsator.android.device.utils.annotationutils.AnnotationErrorCodes;
 import com.telsator.android.domain.nextbus.model.NextBusRequest;
 import com.telsator.android.domain.schedulenearby.subway.usecase.GetLineDetailsUseCase;
 import com.telsator.android.presentation.BasePresenterImpl;
@@ -23,7 +24,7 @@ public class StopDetailsPresenterImpl extends BasePresenterImpl<StopDetailContra
                     }
                 }, throwable -> {
                     if (view != null) {
-                        view.showError(160, throwable.getMessage());
+                        view.showError(AnnotationErrorCodes.STOPS, throwable.getMessage());
                     }
                 }));
     }
