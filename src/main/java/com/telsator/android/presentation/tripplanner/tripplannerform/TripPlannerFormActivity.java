@@ -27,7 +27,7 @@ public class TripPlannerFormActivity extends BaseActivity {
         setUpToolbar(true);
         super.onCreate(savedInstanceState);
 
-        isFromEdit = getIntent().getBooleanExtra("edit_trip", false);
+        isFromEdit = getIntent().getBooleanExtra(PlanTrip.IS_FROM_EDIT, false);
         setTitle(getString(R.string.title_trip_planner_form));
         setFragmentArguments();
 
@@ -66,7 +66,7 @@ public class TripPlannerFormActivity extends BaseActivity {
 
         if (getIntent().getParcelableExtra("PLANTP") != null) {
             bundle.putParcelable("PLANTP", (PlanTrip) getIntent().getParcelableExtra("PLANTP"));
-            bundle.putBoolean("edit_trip", isFromEdit);
+            bundle.putBoolean(PlanTrip.IS_FROM_EDIT, isFromEdit);
             tripPlannerFormFragment.setArguments(bundle);
             if (isFromEdit) {
                 setTitle(getString(R.string.edit_a_trip));

@@ -183,7 +183,7 @@ public class TripPlannerFormFragment extends BaseFragment implements TripPlanner
 
     private void initPlanTripData(Bundle savedInstanceState) {
         PlanTrip request = savedInstanceState.getParcelable("PLANTP");
-        if (savedInstanceState.getBoolean("edit_trip")) {
+        if (savedInstanceState.getBoolean(PlanTrip.IS_FROM_EDIT)) {
             isFromEdit = true;
             btnTripPlan.setText(getString(R.string.btn_edt_save_trip));
         } else {
@@ -335,7 +335,7 @@ public class TripPlannerFormFragment extends BaseFragment implements TripPlanner
         super.onSaveInstanceState(outState);
         PlanTrip planTrip = createPlanTripRequest();
         outState.putParcelable("PLANTP", planTrip);
-        outState.putBoolean("edit_trip", isFromEdit);
+        outState.putBoolean(PlanTrip.IS_FROM_EDIT, isFromEdit);
 
     }
 
