@@ -25,6 +25,7 @@ import com.telsator.android.presentation.CustomErrorConsumer;
 import com.telsator.android.presentation.FormBaseView;
 import com.telsator.android.presentation.accessaride.AarBasePresenterImpl;
 import com.telsator.android.presentation.adapter.BaseListModel;
+import com.telsator.android.presentation.adapter.CustomBaseListAdapter;
 import com.telsator.android.presentation.adapter.listitems.BaseListItem;
 import com.telsator.android.presentation.adapter.listitems.ListItem1Text1Checkbox;
 
@@ -381,7 +382,7 @@ public abstract class BookBasePresenterImpl<V extends BookBaseView> extends AarB
             for (Capacities capacity : capacitiesList) {
                 ListItem1Text1Checkbox item = getFilledModel(capacity);
                 if (item != null) {
-                    item.viewType = 1;
+                    item.viewType = CustomBaseListAdapter.VIEW_TYPE_CHECKBOX;
                     mobilityAidItems.add(item);
                 }
             }
@@ -399,7 +400,7 @@ public abstract class BookBasePresenterImpl<V extends BookBaseView> extends AarB
                 listItem.itemName = context.getString(R.string.vehicle_blind_display_name);
                 listItem.isEnabled = false;
                 listItem.id = 0;
-                listItem.viewType = 1;
+                listItem.viewType = CustomBaseListAdapter.VIEW_TYPE_CHECKBOX;
                 vehicleItems.add(listItem);
             }
 
@@ -410,7 +411,7 @@ public abstract class BookBasePresenterImpl<V extends BookBaseView> extends AarB
                 listItem.itemName = context.getString(R.string.vehicle_lift_display_name);
                 listItem.isEnabled = false;
                 listItem.id = 1;
-                listItem.viewType = 1;
+                listItem.viewType = CustomBaseListAdapter.VIEW_TYPE_CHECKBOX;
                 vehicleItems.add(listItem);
             }
 
@@ -420,7 +421,7 @@ public abstract class BookBasePresenterImpl<V extends BookBaseView> extends AarB
                 listItem.isChecked = true;
                 listItem.itemName = context.getString(R.string.vehicle_wide_seats_display_name);
                 listItem.id = 2;
-                listItem.viewType = 1;
+                listItem.viewType = CustomBaseListAdapter.VIEW_TYPE_CHECKBOX;
                 vehicleItems.add(listItem);
             }
         }

@@ -14,6 +14,7 @@ import com.telsator.android.presentation.CustomErrorConsumer;
 import com.telsator.android.presentation.accessaride.details.subscription.model.SubscriptionExceptionModel;
 import com.telsator.android.presentation.accessaride.lists.ListBasePresenterImpl;
 import com.telsator.android.presentation.accessaride.lists.subscription.model.SubscriptionListModel;
+import com.telsator.android.presentation.adapter.CustomBaseListAdapter;
 import com.telsator.android.presentation.adapter.listitems.BaseListItem;
 import com.telsator.android.presentation.adapter.listitems.ListItemSubscriptionCard;
 
@@ -110,7 +111,7 @@ public abstract class SubscriptionListPresenterImpl extends ListBasePresenterImp
                     continue;
                 }
                 listItemSubscriptionCard = new ListItemSubscriptionCard();
-                listItemSubscriptionCard.viewType = 5;
+                listItemSubscriptionCard.viewType = CustomBaseListAdapter.VIEW_TYPE_SUBSCRIPTION_CARD;
                 listItemSubscriptionCard.id = id++;
                 listItemSubscriptionCard.status = tripCardItem.status;
                 listItemSubscriptionCard.destination = tripCardItem.destination;

@@ -13,6 +13,7 @@ import com.telsator.android.domain.sessionmanagement.userprofile.GetUserProfileU
 import com.telsator.android.presentation.CustomErrorConsumer;
 import com.telsator.android.presentation.accessaride.lists.ListBasePresenterImpl;
 import com.telsator.android.presentation.accessaride.lists.trip.model.TripListModel;
+import com.telsator.android.presentation.adapter.CustomBaseListAdapter;
 import com.telsator.android.presentation.adapter.listitems.BaseListItem;
 import com.telsator.android.presentation.adapter.listitems.ListItem2TextHeader;
 import com.telsator.android.presentation.adapter.listitems.ListItemCard;
@@ -124,7 +125,7 @@ public abstract class TripListPresenterImpl extends ListBasePresenterImpl<TripLi
                     }
                     List<BaseListItem> cards = null;
                     ListItem2TextHeader key = new ListItem2TextHeader();
-                    key.viewType = 4;
+                    key.viewType = CustomBaseListAdapter.VIEW_TYPE_HEADER;
 
                     if (!TextUtils.isEmpty(card.date) && card.date.contains("T")) {
 
@@ -144,7 +145,7 @@ public abstract class TripListPresenterImpl extends ListBasePresenterImpl<TripLi
                     }
 
                     ListItemCard tripCard = new ListItemCard();
-                    tripCard.viewType = 3;
+                    tripCard.viewType = CustomBaseListAdapter.VIEW_TYPE_CARD;
                     tripCard.tripStatus = card.tripStatus;
                     tripCard.destination = card.destination;
                     tripCard.origin = card.origin;

@@ -14,6 +14,7 @@ import com.telsator.android.device.utils.TripAarRideUtils;
 import com.telsator.android.domain.accessaride.book.trip.BookATripResultUseCase;
 import com.telsator.android.presentation.accessaride.book.trip.model.TripBookResultModel;
 import com.telsator.android.presentation.accessaride.dashboard.model.TripStatus;
+import com.telsator.android.presentation.adapter.CustomBaseListAdapter;
 import com.telsator.android.presentation.adapter.listitems.ListItemCard;
 
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public class ApiToUiMapper {
             for (Legs eachLeg : legsArray) {
                 ListItemCard listItemCard = getFilledAarTripModel(eachLeg, tripId, status);
                 if (listItemCard != null) {
-                    listItemCard.viewType = 3;
+                    listItemCard.viewType = CustomBaseListAdapter.VIEW_TYPE_CARD;
                     listItemCard.isClickable = false;
                     listItemTrip.add(listItemCard);
                 }
