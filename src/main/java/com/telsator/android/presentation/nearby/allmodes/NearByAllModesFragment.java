@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.telsator.android.R;
+import com.telsator.android.device.utils.Constants;
 import com.telsator.android.device.utils.NetworkUtils;
 import com.telsator.android.device.utils.RxBus;
 import com.telsator.android.domain.nearby.model.ClosestStop;
@@ -44,7 +45,7 @@ public class NearByAllModesFragment extends NearbyListFragment
         disposable= RxBus.subscribe(object -> {
             if(object instanceof ClosestStopRequest && ((ClosestStopRequest) object).getMode().equals("")){
                 closestStopRequest = (ClosestStopRequest) object;
-                closestStopRequest.setTimeRange(84600L);
+                closestStopRequest.setTimeRange(Constants.TIME_RANGE);
                 if (getUserVisibleHint() && disposable != null){
                     isLoaded=false;
                     isError=false;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.telsator.android.R;
+import com.telsator.android.device.utils.Constants;
 import com.telsator.android.device.utils.NetworkUtils;
 import com.telsator.android.device.utils.RxBus;
 import com.telsator.android.domain.nearby.model.ClosestStop;
@@ -44,7 +45,7 @@ public class NearByBusFragment extends NearbyListFragment implements NearbyBusCo
         disposable = RxBus.subscribe(o -> {
             if (o instanceof ClosestStopRequest && ((ClosestStopRequest) o).getMode().equals("BUS")) {
                 closestStopRequest = (ClosestStopRequest) o;
-                closestStopRequest.setTimeRange(84600L);
+                closestStopRequest.setTimeRange(Constants.TIME_RANGE);
                 closestStopRequest.setMode("BUS");
                 if (getUserVisibleHint()) {
                     isLoaded = false;

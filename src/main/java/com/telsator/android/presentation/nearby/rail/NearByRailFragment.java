@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.telsator.android.R;
+import com.telsator.android.device.utils.Constants;
 import com.telsator.android.device.utils.NetworkUtils;
 import com.telsator.android.device.utils.RxBus;
 import com.telsator.android.domain.nearby.model.ClosestStop;
@@ -48,7 +49,7 @@ public class NearByRailFragment extends NearbyListFragment implements NearbyRail
                 ClosestStopRequest closestStopRequest = (ClosestStopRequest) object;
                 if (closestStopRequest.getMode().equals("RAIL")) {
                     this.closestStopRequest = closestStopRequest;
-                    this.closestStopRequest.setTimeRange(84600L);
+                    this.closestStopRequest.setTimeRange(Constants.TIME_RANGE);
                     if (getUserVisibleHint() && disposable != null) {
                         isLoaded = false;
                         isError = false;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telsator.android.R;
+import com.telsator.android.device.utils.Constants;
 import com.telsator.android.device.utils.NetworkUtils;
 import com.telsator.android.device.utils.RxBus;
 import com.telsator.android.domain.nearby.model.ClosestStop;
@@ -52,7 +53,7 @@ public class NearBySubwayFragment extends NearbyListFragment implements NearbySu
             if (event instanceof ClosestStopRequest && ((ClosestStopRequest) event).getMode().equals("SUBWAY")) {
                 closestStopRequest = (ClosestStopRequest) event;
                 closestStopRequest.setMode("SUBWAY");
-                closestStopRequest.setTimeRange(84600L);
+                closestStopRequest.setTimeRange(Constants.TIME_RANGE);
                 if (this.isAdded() && disposable!=null) {
                     isLoaded=false;
                     isError=false;

@@ -1,5 +1,6 @@
 package com.telsator.android.presentation.servicestatus.favorites;
 
+import com.telsator.android.device.utils.Constants;
 import com.telsator.android.domain.countdown.model.CountDownModel;
 import com.telsator.android.domain.nearby.favorite.model.FavoriteStopModel;
 import com.telsator.android.domain.nearby.favorite.usecase.FavoriteSubwayUseCase;
@@ -62,7 +63,7 @@ public class HomeScreenFavoritePresenter extends BasePresenterImpl<HomeScreenFav
             }
         }
         if(favoriteStopModel.getRouteType().equalsIgnoreCase("RAIL")){
-            request.setTimeRange(84600L);
+            request.setTimeRange(Constants.TIME_RANGE);
         }
         request.setRoute(selectedRoutes.toString());
         if( favoriteStopModel.getRouteType().equalsIgnoreCase("RAIL")){

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.telsator.android.device.utils.CommonUtils;
+import com.telsator.android.device.utils.Constants;
 import com.telsator.android.device.utils.DateTimeUtils;
 import com.telsator.android.device.utils.NetworkUtils;
 import com.telsator.android.domain.countdown.model.CountDownModel;
@@ -217,7 +218,7 @@ public class NearbyRailDetailFragment extends RailDetailBaseFragment implements 
     private void prepareNextBusData() {
         nextBusRequest = new NextBusRequest();
         nextBusRequest.setStopid(stopid);
-        nextBusRequest.setTimeRange(84600L);
+        nextBusRequest.setTimeRange(Constants.TIME_RANGE);
     }
 
     @OnClick(R.id.imgbtndetailnearbystopfav)
