@@ -3,7 +3,6 @@ package com.telsator.android.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.telsator.android.MtaApplication;
 import com.telsator.android.data.mapper.tripplanner.locationsearch.LocationSearchMapper;
 import com.telsator.android.data.mapper.tripplanner.locationsearch.LocationSearchMapper_Factory;
 import com.telsator.android.data.mapper.tripplanner.savetrip.SaveTripMapper;
@@ -61,7 +60,7 @@ public class LocalStorageTest {
         assertEquals(2, saved.get(0).getSavedTripId());
 
         trips.deleteSavedTrip(saved.get(1)).blockingFirst();
-        ((MtaApplication) RuntimeEnvironment.getApplication()).onCreate();
+        RuntimeEnvironment.getApplication().onCreate();
 
         saved = savedTripRepository().getSavedTrips().blockingFirst();
         assertEquals(Arrays.asList("Gym"), destinations(saved));

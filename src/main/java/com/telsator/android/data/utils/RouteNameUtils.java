@@ -186,7 +186,7 @@ public final class RouteNameUtils {
       case "BUS":
         if (agency.startsWith("MTA")) {
           if (routeNumber
-              == Integer.parseInt("702")) {
+              == 702) {
             return "X-BUS";
           } else {
             return BUS;

@@ -5891,7 +5891,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(2).put(NotificationPrefFragment.class, ((Provider) (Provider<?>)notificationPrefFragmentSubcomponentBuilderProvider)).put(NotificationPrefEmailFragment.class, ((Provider) (Provider<?>)notificationPrefEmailFragmentSubcomponentBuilderProvider)).build();
+            return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(2).put(NotificationPrefFragment.class, ((Provider) notificationPrefFragmentSubcomponentBuilderProvider)).put(NotificationPrefEmailFragment.class, ((Provider) notificationPrefEmailFragmentSubcomponentBuilderProvider)).build();
         }
 
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {

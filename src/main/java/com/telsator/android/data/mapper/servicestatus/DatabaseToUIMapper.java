@@ -147,7 +147,7 @@ public class DatabaseToUIMapper {
             }
             String newText = HtmlUtils.getServiceStatusHtmlString(busRoute.getHtmlText(), true);
             String status = CommonUtils.convertFirstLetterToUpperCase(busRoute.getStatus());
-            LineMta lineMta = new LineMta(busRoute.getName(), status, newText, busRoute.isFavourite(), busRoute.getColorCode(), busRoute.getId(), busRoute.getSortOrder(), null,busRoute.getRouteType()==Integer.parseInt("702"));
+            LineMta lineMta = new LineMta(busRoute.getName(), status, newText, busRoute.isFavourite(), busRoute.getColorCode(), busRoute.getId(), busRoute.getSortOrder(), null,busRoute.getRouteType()==702);
             tempBusList.add(lineMta);
         }
 
@@ -190,7 +190,7 @@ public class DatabaseToUIMapper {
             }
             String modifiedHtmlText = HtmlUtils.getServiceStatusHtmlString(busRoute.getHtmlText(), true);
             String status = CommonUtils.convertFirstLetterToUpperCase(busRoute.getStatus());
-            LineMta lineMta = new LineMta(busRoute.getName(), status, modifiedHtmlText, busRoute.isFavourite(), busRoute.getColorCode(), busRoute.getId(), busRoute.getSortOrder(), null,busRoute.getRouteType()==Integer.parseInt("702"));
+            LineMta lineMta = new LineMta(busRoute.getName(), status, modifiedHtmlText, busRoute.isFavourite(), busRoute.getColorCode(), busRoute.getId(), busRoute.getSortOrder(), null,busRoute.getRouteType()==702);
 
             tempBusList.add(lineMta);
         }

@@ -28,7 +28,7 @@ public class DatabaseToUIMapper {
                         busDao.getId(),
                         busDao.getName(),
                         busDao.isFavourite(),
-                        busDao.getRouteType() == Integer.parseInt("702") ? true : false
+                        busDao.getRouteType() == 702
                 );
                 busFavoritesItemList.add(objectBus);
             }

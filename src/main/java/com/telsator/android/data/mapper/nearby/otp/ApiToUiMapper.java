@@ -229,7 +229,7 @@ public class ApiToUiMapper {
 
 
     private static String getRouteType(int routeTypeApi) {
-        if (routeTypeApi == Integer.parseInt("702")) {
+        if (routeTypeApi == 702) {
             return "X-BUS";
         } else {
             return "BUS";

@@ -264,7 +264,7 @@ public class ApiToUiMapper {
                 String stopPresentableDistance = null;
                 if (bus != null) {
                     monitorData.setColorCode(CommonUtils.formatBusColor(bus.getColorCode()));
-                    monitorData.setIsExpress(bus.getRouteType() == Integer.parseInt("702"));
+                    monitorData.setIsExpress(bus.getRouteType() == 702);
                 }
 
                 if (distances != null) {
