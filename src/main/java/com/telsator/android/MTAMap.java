@@ -110,8 +110,7 @@ public class MTAMap {
             Log.w("MTAMap", "JSON Parsing Failed - " + e.toString());
         }
 
-        String strMAP = new Gson().toJson(arrayList);
-        return strMAP;
+        return new Gson().toJson(arrayList);
     }
 
     public static String relativeToAbsolute(String relative){

@@ -148,8 +148,7 @@ public class MTANetworking {
 
         try {
             JSONObject jsonObject = new JSONObject(dictionary);
-            String jsonString = jsonObject.toString();
-            return jsonString;
+            return jsonObject.toString();
         }
         catch (Exception e) {
             return "";

@@ -141,16 +141,15 @@ public class EmergencyDialogUtils {
                 });
             }
 
-            final Alerts finalAlerts = alerts;
             alertDialogBuilder.setNegativeButton(noText, (dialog, which) -> {
                 dialog.dismiss();
                 if (dialogButtonClickListener == null) return;
                 dialogButtonClickListener.noButtonClick(getDialog());
             });
-            if (finalAlerts != null) {
-                txtMessage.setText(finalAlerts.getText());
+            if (alerts != null) {
+                txtMessage.setText(alerts.getText());
 
-                txtTitle.setText(finalAlerts.getTitle());
+                txtTitle.setText(alerts.getTitle());
 
             }
 

@@ -348,8 +348,7 @@ public final class CommonUtils {
 
     public static int convertToPixel(Context context, int dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        int pixels = (int) (dp * scale + 0.5f);
-        return pixels;
+        return (int) (dp * scale + 0.5f);
     }
 
     /**

@@ -77,8 +77,7 @@ public class LIRRSchedulesRepository implements ILIRRSchedulesRepository {
                 })
                 .doOnNext(lirrStationsListInfoDao -> lirrStationsListLocalDataSource.insert(lirrStationsListInfoDao))
                 .map(lirrStationsListInfoDao -> {
-                    List<Station> stationList = dbToUIMapper.transform(lirrStationsListInfoDao);
-                    return stationList;
+                    return dbToUIMapper.transform(lirrStationsListInfoDao);
                 });
     }
 
