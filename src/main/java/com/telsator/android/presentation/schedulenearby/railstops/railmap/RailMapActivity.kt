@@ -41,6 +41,7 @@ import com.telsator.android.presentation.schedulenearby.railstops.raildetails.Ra
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
 
 import javax.inject.Inject
 
@@ -214,7 +215,7 @@ class RailMapActivity : BaseBottomsheetActivity(), RailMapContract.View,
                             onLocationError(throwable)
                         }
                     },
-                    RailMapActivityStartLocationUpdatesClosure3
+                    LocationUpdatesCompleteAction
                 )
         }
     }
@@ -391,4 +392,8 @@ class RailMapActivity : BaseBottomsheetActivity(), RailMapContract.View,
         val MARKER_ANCHOR = .5f
         var ZOOM_LEVEL = 14f
     }
+}
+
+internal object LocationUpdatesCompleteAction : Action {
+    override fun run() {}
 }
