@@ -2,6 +2,7 @@ package com.telsator.android.data.mapper.schedulenearby;
 
 import com.telsator.android.data.source.nearby.closeststop.request.otp.OtpNearbyRequest;
 import com.telsator.android.device.utils.CommonUtils;
+import com.telsator.android.device.utils.Constants;
 import com.telsator.android.domain.schedulenearby.model.ScheduleNearby;
 
 import javax.inject.Inject;
@@ -39,7 +40,7 @@ public class UIToAPIMapper {
 
 
         otpNearbyRequest.setMaxStops(100);
-        otpNearbyRequest.setTimeRange(84600L);
+        otpNearbyRequest.setTimeRange(Constants.TIME_RANGE);
         otpNearbyRequest.setLatitude(Double.parseDouble(scheduleNearby.getLocationLat()));
         otpNearbyRequest.setLongitude(Double.parseDouble(scheduleNearby.getLocationLong()));
         return otpNearbyRequest;
