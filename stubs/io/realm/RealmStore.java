@@ -56,7 +56,6 @@ final class RealmStore {
         KNOWN_KEYS.put("ServiceStatusLIRRDao", "id");
         KNOWN_KEYS.put("ServiceStatusMNRDao", "id");
         KNOWN_KEYS.put("SchedulesRecentSearchDao", "id");
-        KNOWN_KEYS.put("AarLocationItemDao", "name");
         KNOWN_KEYS.put("FavoriteStationDao", "stopId");
         KNOWN_KEYS.put("StationDao", "stationID");
         KNOWN_KEYS.put("LIRRStationDao", "stationAbbrv");

@@ -1,12 +1,14 @@
 package com.telsator.android.data.source.aarlocationsearch.local;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  *  Schematics for recently searched data fetched from locations API.
  */
 
 public class AarLocationItemDao extends RealmObject {
+    @PrimaryKey
     private String name;
     private String area;
     private String type;
