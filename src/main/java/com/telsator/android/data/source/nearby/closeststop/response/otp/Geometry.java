@@ -2,7 +2,9 @@ package com.telsator.android.data.source.nearby.closeststop.response.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Geometry {
+import java.io.Serializable;
+
+public class Geometry implements Serializable {
 
     @SerializedName("length")
     public int length;

@@ -2,9 +2,10 @@ package com.telsator.android.data.source.nearby.closeststop.response.otp;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class PatternsItem {
+public class PatternsItem implements Serializable {
 
     @SerializedName("times")
     public List<TimesItem> times;

@@ -2,7 +2,9 @@ package com.telsator.android.data.source.nearby.closeststop.response.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Route {
+import java.io.Serializable;
+
+public class Route implements Serializable {
 
     @SerializedName("agencyName")
     public String agencyName;

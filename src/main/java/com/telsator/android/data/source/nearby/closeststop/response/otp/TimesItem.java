@@ -2,7 +2,9 @@ package com.telsator.android.data.source.nearby.closeststop.response.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-public class TimesItem {
+import java.io.Serializable;
+
+public class TimesItem implements Serializable {
 
     @SerializedName("arrivalDelay")
     public long arrivalDelay;

@@ -2,7 +2,9 @@ package com.telsator.android.data.source.nearby.closeststop.response.otp;
 
 import com.google.gson.annotations.SerializedName;
 
-public class VehicleInfo {
+import java.io.Serializable;
+
+public class VehicleInfo implements Serializable {
     @SerializedName("bearing")
     private double bearing;
 
