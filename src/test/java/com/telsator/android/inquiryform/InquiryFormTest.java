@@ -50,7 +50,11 @@ public class InquiryFormTest {
         form.findViewById(R.id.rlAcceptTerms).performClick();
         next(form, EligibilityCriteriaFragment.class);
         fillPersonalDetails(form, "10001");
+        form.findViewById(R.id.rbBottom).performClick(); // a mailing address of its own
+        AarScreens.pickAddress(form, R.id.etAlternateAddressLine1, "Times", "Times Square");
+        Robot.waitFor(() -> form.findViewById(R.id.etFirstName).isEnabled());
         next(form, PersonalDetailsFragment.class);
+        assertEquals("20", ((InquiryFormActivity) form).getInquiryModel().getPersonalDetails().getPriHouseNumber());
         next(form, EmergencyContactFragment.class);
         at(form, AssistanceDevicesFragment.class);
         RecyclerView devices = form.findViewById(R.id.rvEquipmentList);

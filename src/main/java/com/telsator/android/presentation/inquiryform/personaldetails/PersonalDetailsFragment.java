@@ -619,7 +619,6 @@ public class PersonalDetailsFragment extends InquiryFormBaseFragment implements
         if (alternateAddressLine1 != null) {
             personalDetails.setAlternateRoute(alternateAddressLine1.getRoute());
             personalDetails.setAlternateState(alternateAddressLine1.getStateCode());
-            personalDetails.setPriHouseNumber(alternateAddressLine1.getStreetNumber());
 
         } else
             personalDetails.setAlternateState(etAlternateState.getText().toString());
