@@ -1,6 +1,7 @@
 package com.telsator.android.inquiryform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ import com.telsator.android.R;
 import com.telsator.android.Robot;
 import com.telsator.android.accessaride.AarScreens;
 import com.telsator.android.accessaride.AarSignIn;
+import com.telsator.android.data.mapper.inquiryform.UiToApiMapper;
+import com.telsator.android.data.source.inquiryform.submitform.remote.request.RequestInquiryForm;
 import com.telsator.android.presentation.accessaride.dashboard.TripsDashboardActivity;
 import com.telsator.android.presentation.inquiryform.InquiryFormActivity;
 import com.telsator.android.presentation.inquiryform.assessmentcenter.AssessmentCenterFragment;
@@ -51,7 +54,7 @@ public class InquiryFormTest {
         next(form, EligibilityCriteriaFragment.class);
         fillPersonalDetails(form, "10001");
         form.findViewById(R.id.rbBottom).performClick(); // a mailing address of its own
-        AarScreens.pickAddress(form, R.id.etAlternateAddressLine1, "Times", "Times Square");
+        AarScreens.pickAddress(form, R.id.etAlternateAddressLine1, "Grand", "Grand Central Terminal");
         Robot.waitFor(() -> form.findViewById(R.id.etFirstName).isEnabled());
         next(form, PersonalDetailsFragment.class);
         assertEquals("20", ((InquiryFormActivity) form).getInquiryModel().getPersonalDetails().getPriHouseNumber());
@@ -68,6 +71,9 @@ public class InquiryFormTest {
         next(form, AssessmentCenterFragment.class);
         next(form, PostalPreferenceFragment.class);
         at(form, PreviousApplicationFragment.class);
+        RequestInquiryForm request = UiToApiMapper.transform(((InquiryFormActivity) form).getInquiryModel());
+        assertEquals("NY", request.getMailSt());
+        assertNull(request.getEmerSt()); // the contact gave no address; the mailing state is the applicant's
         form.findViewById(R.id.rbTop).performClick();
         Robot.waitFor(() -> true); // taps closer than a frame apart count once
         form.findViewById(R.id.btnNext).performClick();

@@ -128,7 +128,7 @@ public final class UiToApiMapper {
                 emerPhoneDetailsList.add(emerPhoneDetailsSecondary);
             }
             requestInquiryForm.setEmerPhoneDetails(emerPhoneDetailsList);
-            requestInquiryForm.setEmerSt(personalDetails.getAlternateState());
+            requestInquiryForm.setEmerSt(emergencyContact.getHomeState());
         }
         List<InquiryListModel> equipmentList = inquiryModel.getEquipmentList();
         if (equipmentList != null && !equipmentList.isEmpty()) {

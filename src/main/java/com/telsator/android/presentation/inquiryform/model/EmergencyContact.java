@@ -25,6 +25,9 @@ public class EmergencyContact {
     @SerializedName("homeZipCode")
     private String homeZipCode;
 
+    @SerializedName("homeState")
+    private String homeState;
+
     @SerializedName("emailAddress")
     private String emailAddress;
 
@@ -90,6 +93,10 @@ public class EmergencyContact {
 
     public String getHomeZipCode() {
         return homeZipCode;
+    }
+
+    public String getHomeState() {
+        return homeState;
     }
 
     public String getEmailAddress() {
