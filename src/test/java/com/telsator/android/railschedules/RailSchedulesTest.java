@@ -165,8 +165,9 @@ public class RailSchedulesTest {
         Intent search = Robot.nextActivity(schedules);
         assertEquals(SearchStationActivity.class.getName(), search.getComponent().getClassName());
         Activity searchActivity = Robolectric.buildActivity(SearchStationActivity.class, search).setup().get();
-        ((TextView) searchActivity.findViewById(R.id.edtSearch)).setText(typed);
         RecyclerView list = searchActivity.findViewById(R.id.recyclerViewStationList);
+        Robot.waitFor(() -> list.getChildCount() > 0); // the stations are read in: a search before that shows the recent ones
+        ((TextView) searchActivity.findViewById(R.id.edtSearch)).setText(typed);
         View[] row = new View[1];
         Robot.waitFor(() -> (row[0] = row(list, station)) != null);
         row[0].performClick();
