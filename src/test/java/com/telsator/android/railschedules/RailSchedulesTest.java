@@ -161,6 +161,7 @@ public class RailSchedulesTest {
     }
 
     private static void pick(ScheduleActivity schedules, Fragment form, int field, String typed, String station) {
+        waitForStations(form); // the form and the station search both store the stations they fetch: one at a time
         form.getView().findViewById(field).performClick();
         Intent search = Robot.nextActivity(schedules);
         assertEquals(SearchStationActivity.class.getName(), search.getComponent().getClassName());
