@@ -17,6 +17,7 @@ class MTANetworkingTask extends AsyncTask<Void, Void, byte[]> {
     private HashMap<String, String> params, headers;
     private MTANetworking.Methods method;
     private String format = "raw";
+    private IOException error = null;
 
     public MTANetworkingTask(final String url, final HashMap<String, String> params, final HashMap<String, String> headers, final MTANetworking.Methods method, final String format, final MTANetworking.MTANetworkingCompletion completion) {
         this.url = url;
@@ -102,12 +103,17 @@ class MTANetworkingTask extends AsyncTask<Void, Void, byte[]> {
         }
         catch(IOException ex) {
             Log.w("MTANetworking", "File Request Failed -> " + ex.toString());
+            error = ex;
         }
         return null;
     }
 
     @Override
     protected void onPostExecute(final byte[] result) {
-        completion.onSuccess(result);
+        if (error != null) {
+            completion.onError(error);
+        } else {
+            completion.onSuccess(result);
+        }
     }
 }

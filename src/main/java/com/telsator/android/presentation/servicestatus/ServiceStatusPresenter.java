@@ -53,6 +53,9 @@ public class ServiceStatusPresenter
       }
     }, error -> {
       Log.d( "tttt", "fetchServiceStatus method error" );
+      if( view != null ) {
+        view.displayErrorMessage( error.getMessage() );
+      }
     } ) );
   }
 
